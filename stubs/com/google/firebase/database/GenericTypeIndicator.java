@@ -1,0 +1,13 @@
+// Stand-in for Firebase Realtime Database (not served): subclassed anonymously to carry the
+// type that DataSnapshot.getValue converts to.
+package com.google.firebase.database;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+public abstract class GenericTypeIndicator<T> {
+
+	Type getType() {
+		return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+	}
+}

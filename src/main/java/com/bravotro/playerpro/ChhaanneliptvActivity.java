@@ -121,7 +121,7 @@ public class ChhaanneliptvActivity extends ModsBaseActivity {
 					position = channelList.size() - 1;
 					searchResults.clear();
 					for(int i = 0; i < channelList.size(); i++) {
-						if (parsedEntries.get((int)position).containsKey(StringFogImpl.decrypt(""))) {
+						if (channelList.get((int)position).containsKey(StringFogImpl.decrypt(""))) {
 							if (channelList.get((int)position).get(StringFogImpl.decrypt("")).toString().toLowerCase().contains(_charSeqStr.toLowerCase())) {
 								searchResults.add(channelList.get((int)position));
 							}
@@ -132,7 +132,7 @@ public class ChhaanneliptvActivity extends ModsBaseActivity {
 					((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 				}
 				else {
-					listview1.setAdapter(new Listview1Adapter(searchResults));
+					listview1.setAdapter(new Listview1Adapter(channelList));
 					((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 				}
 			}
@@ -372,7 +372,7 @@ public class ChhaanneliptvActivity extends ModsBaseActivity {
 							intent.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 							intent.putExtra(StringFogImpl.decrypt(""), playlistPrefs.getString(StringFogImpl.decrypt(""), ""));
 							channelPrefs.edit().putString(StringFogImpl.decrypt(""), textview2.getText().toString()).commit();
-							intent.setClass(getApplicationContext(), ChannelActivity.class);
+							intent.setClass(getApplicationContext(), PlayeerrActivity.class);
 							startActivity(intent);
 						}
 						if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().contains(StringFogImpl.decrypt("")) || _data.get((int)_position).get(StringFogImpl.decrypt("")).toString().contains(StringFogImpl.decrypt(""))) {

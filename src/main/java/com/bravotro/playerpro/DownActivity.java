@@ -424,6 +424,8 @@ public class DownActivity extends BaseActivity {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                        mInterstitialAd = interstitialAd;
+                        mInterstitialAd.setFullScreenContentCallback(new InterstitialShownCallback(DownActivity.this));
                     }
 
                     @Override

@@ -117,6 +117,20 @@ public class PlayActivity extends ModsBaseActivity {
 		/* Rewarded Ads for Unity */
 		UnityAds.initialize(this, unity.getString(StringFogImpl.decrypt(""), ""), false, false);
 		_UnityRewardedAds();
+		timerTask = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						if (UnityAds.isReady(StringFogImpl.decrypt(""))) {
+							UnityAds.show(PlayActivity.this, StringFogImpl.decrypt(""));
+						}
+					}
+				});
+			}
+		};
+		_timer.schedule(timerTask, (int)(500));
 		
 		
 		

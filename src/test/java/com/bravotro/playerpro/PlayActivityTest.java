@@ -1,0 +1,66 @@
+package com.bravotro.playerpro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The one hidden pref is at once the Unity game id, the ad unit id and the player app's package. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayActivityTest {
+
+	private static final String LINK = "http://127.0.0.1:1/live.m3u8";
+
+	private PlayActivity start(String pref) {
+		RuntimeEnvironment.getApplication().getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", pref).commit();
+		return Robolectric.buildActivity(PlayActivity.class, new Intent().putExtra("", LINK)).setup().get();
+	}
+
+	@Test
+	public void afterTheAdOffersToInstallThePlayerApp() {
+		PlayActivity activity = start("player.app");
+		TestSupport.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+		AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+		prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		TestSupport.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+		assertEquals("player.app", shadowOf(activity).getNextStartedActivity().getDataString());
+		// the PlayeerrActivity branch needs !"".contains(""): it never runs
+		assertFalse(activity.isFinishing());
+	}
+
+	@Test
+	public void afterTheAdHandsTheLinkToTheInstalledPlayerApp() {
+		PackageInfo app = new PackageInfo();
+		app.packageName = "player.app";
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+		PlayActivity activity = start("player.app");
+		TestSupport.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+		Intent handOver = shadowOf(activity).getNextStartedActivity();
+		assertEquals(new ComponentName("player.app", "player.app"), handOver.getComponent());
+		assertEquals(LINK, handOver.getStringExtra(""));
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+	}
+
+	@Test
+	public void withNoAdReadyItStays() {
+		PlayActivity activity = start("");
+		long end = System.currentTimeMillis() + 1500;
+		TestSupport.await(() -> System.currentTimeMillis() > end);
+		assertNull(shadowOf(activity).peekNextStartedActivity());
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+	}
+}

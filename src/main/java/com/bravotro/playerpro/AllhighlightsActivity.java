@@ -332,16 +332,16 @@ public class AllhighlightsActivity extends ModsBaseActivity {
 					mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 						@Override
 						public void onAdDismissedFullScreenContent() {
-							// Ad is dismissed. Reset flag and start HighlightActivity.
+							// Ad is dismissed. Reset flag and start YyyActivity.
 							isAdShowing = false;
-							Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+							Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 							launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueA);
 							startActivity(launchIntent);
 						}
 					});
 				} else {
-					// Ad is not ready or is already showing. Proceed to HighlightActivity.
-					Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+					// Ad is not ready or is already showing. Proceed to YyyActivity.
+					Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 					launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueA);
 					startActivity(launchIntent);
 				}
@@ -365,16 +365,16 @@ public class AllhighlightsActivity extends ModsBaseActivity {
 					mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 						@Override
 						public void onAdDismissedFullScreenContent() {
-							// Ad is dismissed. Reset flag and start HighlightActivity.
+							// Ad is dismissed. Reset flag and start YyyActivity.
 							isAdShowing = false;
-							Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+							Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 							launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueS);
 							startActivity(launchIntent);
 						}
 					});
 				} else {
-					// Ad is not ready or is already showing. Proceed to HighlightActivity.
-					Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+					// Ad is not ready or is already showing. Proceed to YyyActivity.
+					Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 					launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueS);
 					startActivity(launchIntent);
 				}
@@ -398,16 +398,16 @@ public class AllhighlightsActivity extends ModsBaseActivity {
 					mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 						@Override
 						public void onAdDismissedFullScreenContent() {
-							// Ad is dismissed. Reset flag and start HighlightActivity.
+							// Ad is dismissed. Reset flag and start YyyActivity.
 							isAdShowing = false;
-							Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+							Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 							launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueD);
 							startActivity(launchIntent);
 						}
 					});
 				} else {
-					// Ad is not ready or is already showing. Proceed to HighlightActivity.
-					Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+					// Ad is not ready or is already showing. Proceed to YyyActivity.
+					Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 					launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueD);
 					startActivity(launchIntent);
 				}
@@ -431,16 +431,16 @@ public class AllhighlightsActivity extends ModsBaseActivity {
 					mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 						@Override
 						public void onAdDismissedFullScreenContent() {
-							// Ad is dismissed. Reset flag and start HighlightActivity.
+							// Ad is dismissed. Reset flag and start YyyActivity.
 							isAdShowing = false;
-							Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+							Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 							launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueF);
 							startActivity(launchIntent);
 						}
 					});
 				} else {
-					// Ad is not ready or is already showing. Proceed to HighlightActivity.
-					Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+					// Ad is not ready or is already showing. Proceed to YyyActivity.
+					Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 					launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueF);
 					startActivity(launchIntent);
 				}
@@ -464,16 +464,16 @@ public class AllhighlightsActivity extends ModsBaseActivity {
 					mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 						@Override
 						public void onAdDismissedFullScreenContent() {
-							// Ad is dismissed. Reset flag and start HighlightActivity.
+							// Ad is dismissed. Reset flag and start YyyActivity.
 							isAdShowing = false;
-							Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+							Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 							launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueG);
 							startActivity(launchIntent);
 						}
 					});
 				} else {
-					// Ad is not ready or is already showing. Proceed to HighlightActivity.
-					Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+					// Ad is not ready or is already showing. Proceed to YyyActivity.
+					Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 					launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueG);
 					startActivity(launchIntent);
 				}
@@ -497,16 +497,16 @@ public class AllhighlightsActivity extends ModsBaseActivity {
 					mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 						@Override
 						public void onAdDismissedFullScreenContent() {
-							// Ad is dismissed. Reset flag and start HighlightActivity.
+							// Ad is dismissed. Reset flag and start YyyActivity.
 							isAdShowing = false;
-							Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+							Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 							launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueH);
 							startActivity(launchIntent);
 						}
 					});
 				} else {
-					// Ad is not ready or is already showing. Proceed to HighlightActivity.
-					Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+					// Ad is not ready or is already showing. Proceed to YyyActivity.
+					Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 					launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueH);
 					startActivity(launchIntent);
 				}
@@ -530,16 +530,16 @@ public class AllhighlightsActivity extends ModsBaseActivity {
 					mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 						@Override
 						public void onAdDismissedFullScreenContent() {
-							// Ad is dismissed. Reset flag and start HighlightActivity.
+							// Ad is dismissed. Reset flag and start YyyActivity.
 							isAdShowing = false;
-							Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+							Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 							launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueJ);
 							startActivity(launchIntent);
 						}
 					});
 				} else {
-					// Ad is not ready or is already showing. Proceed to HighlightActivity.
-					Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+					// Ad is not ready or is already showing. Proceed to YyyActivity.
+					Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 					launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueJ);
 					startActivity(launchIntent);
 				}
@@ -563,16 +563,16 @@ public class AllhighlightsActivity extends ModsBaseActivity {
 					mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 						@Override
 						public void onAdDismissedFullScreenContent() {
-							// Ad is dismissed. Reset flag and start HighlightActivity.
+							// Ad is dismissed. Reset flag and start YyyActivity.
 							isAdShowing = false;
-							Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+							Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 							launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueK);
 							startActivity(launchIntent);
 						}
 					});
 				} else {
-					// Ad is not ready or is already showing. Proceed to HighlightActivity.
-					Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+					// Ad is not ready or is already showing. Proceed to YyyActivity.
+					Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 					launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueK);
 					startActivity(launchIntent);
 				}
@@ -596,16 +596,16 @@ public class AllhighlightsActivity extends ModsBaseActivity {
 					mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 						@Override
 						public void onAdDismissedFullScreenContent() {
-							// Ad is dismissed. Reset flag and start HighlightActivity.
+							// Ad is dismissed. Reset flag and start YyyActivity.
 							isAdShowing = false;
-							Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+							Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 							launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueL);
 							startActivity(launchIntent);
 						}
 					});
 				} else {
-					// Ad is not ready or is already showing. Proceed to HighlightActivity.
-					Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+					// Ad is not ready or is already showing. Proceed to YyyActivity.
+					Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 					launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueL);
 					startActivity(launchIntent);
 				}
@@ -629,16 +629,16 @@ public class AllhighlightsActivity extends ModsBaseActivity {
 					mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 						@Override
 						public void onAdDismissedFullScreenContent() {
-							// Ad is dismissed. Reset flag and start HighlightActivity.
+							// Ad is dismissed. Reset flag and start YyyActivity.
 							isAdShowing = false;
-							Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+							Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 							launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueZ);
 							startActivity(launchIntent);
 						}
 					});
 				} else {
-					// Ad is not ready or is already showing. Proceed to HighlightActivity.
-					Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+					// Ad is not ready or is already showing. Proceed to YyyActivity.
+					Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 					launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueZ);
 					startActivity(launchIntent);
 				}
@@ -662,16 +662,16 @@ public class AllhighlightsActivity extends ModsBaseActivity {
 					mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 						@Override
 						public void onAdDismissedFullScreenContent() {
-							// Ad is dismissed. Reset flag and start HighlightActivity.
+							// Ad is dismissed. Reset flag and start YyyActivity.
 							isAdShowing = false;
-							Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+							Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 							launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueX);
 							startActivity(launchIntent);
 						}
 					});
 				} else {
-					// Ad is not ready or is already showing. Proceed to HighlightActivity.
-					Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+					// Ad is not ready or is already showing. Proceed to YyyActivity.
+					Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 					launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueX);
 					startActivity(launchIntent);
 				}
@@ -695,16 +695,16 @@ public class AllhighlightsActivity extends ModsBaseActivity {
 					mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 						@Override
 						public void onAdDismissedFullScreenContent() {
-							// Ad is dismissed. Reset flag and start HighlightActivity.
+							// Ad is dismissed. Reset flag and start YyyActivity.
 							isAdShowing = false;
-							Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+							Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 							launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueC);
 							startActivity(launchIntent);
 						}
 					});
 				} else {
-					// Ad is not ready or is already showing. Proceed to HighlightActivity.
-					Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+					// Ad is not ready or is already showing. Proceed to YyyActivity.
+					Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 					launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueC);
 					startActivity(launchIntent);
 				}
@@ -728,16 +728,16 @@ public class AllhighlightsActivity extends ModsBaseActivity {
 			mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 				@Override
 				public void onAdDismissedFullScreenContent() {
-					// Ad is dismissed. Reset flag and start HighlightActivity.
+					// Ad is dismissed. Reset flag and start YyyActivity.
 					isAdShowing = false;
-					Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+					Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 					launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueV);
 					startActivity(launchIntent);
 				}
 			});
 		} else {
-			// Ad is not ready or is already showing. Proceed to HighlightActivity.
-			Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+			// Ad is not ready or is already showing. Proceed to YyyActivity.
+			Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 			launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueV);
 			startActivity(launchIntent);
 		}
@@ -761,16 +761,16 @@ linear82.setOnClickListener(new View.OnClickListener() {
 			mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 				@Override
 				public void onAdDismissedFullScreenContent() {
-					// Ad is dismissed. Reset flag and start HighlightActivity.
+					// Ad is dismissed. Reset flag and start YyyActivity.
 					isAdShowing = false;
-					Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+					Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 					launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueB);
 					startActivity(launchIntent);
 				}
 			});
 		} else {
-			// Ad is not ready or is already showing. Proceed to HighlightActivity.
-			Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+			// Ad is not ready or is already showing. Proceed to YyyActivity.
+			Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 			launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueB);
 			startActivity(launchIntent);
 		}
@@ -794,16 +794,16 @@ linear99.setOnClickListener(new View.OnClickListener() {
 			mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 				@Override
 				public void onAdDismissedFullScreenContent() {
-					// Ad is dismissed. Reset flag and start HighlightActivity.
+					// Ad is dismissed. Reset flag and start YyyActivity.
 					isAdShowing = false;
-					Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+					Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 					launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueN);
 					startActivity(launchIntent);
 				}
 			});
 		} else {
-			// Ad is not ready or is already showing. Proceed to HighlightActivity.
-			Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+			// Ad is not ready or is already showing. Proceed to YyyActivity.
+			Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 			launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueN);
 			startActivity(launchIntent);
 		}
@@ -827,16 +827,16 @@ linear100.setOnClickListener(new View.OnClickListener() {
 			mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 				@Override
 				public void onAdDismissedFullScreenContent() {
-					// Ad is dismissed. Reset flag and start HighlightActivity.
+					// Ad is dismissed. Reset flag and start YyyActivity.
 					isAdShowing = false;
-					Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+					Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 					launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueM);
 					startActivity(launchIntent);
 				}
 			});
 		} else {
-			// Ad is not ready or is already showing. Proceed to HighlightActivity.
-			Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+			// Ad is not ready or is already showing. Proceed to YyyActivity.
+			Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 			launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueM);
 			startActivity(launchIntent);
 		}
@@ -860,16 +860,16 @@ linear96.setOnClickListener(new View.OnClickListener() {
 			mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 				@Override
 				public void onAdDismissedFullScreenContent() {
-					// Ad is dismissed. Reset flag and start HighlightActivity.
+					// Ad is dismissed. Reset flag and start YyyActivity.
 					isAdShowing = false;
-					Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+					Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 					launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueQ);
 					startActivity(launchIntent);
 				}
 			});
 		} else {
-			// Ad is not ready or is already showing. Proceed to HighlightActivity.
-			Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+			// Ad is not ready or is already showing. Proceed to YyyActivity.
+			Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 			launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueQ);
 			startActivity(launchIntent);
 		}
@@ -893,16 +893,16 @@ linear97.setOnClickListener(new View.OnClickListener() {
 			mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 				@Override
 				public void onAdDismissedFullScreenContent() {
-					// Ad is dismissed. Reset flag and start HighlightActivity.
+					// Ad is dismissed. Reset flag and start YyyActivity.
 					isAdShowing = false;
-					Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+					Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 					launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueW);
 					startActivity(launchIntent);
 				}
 			});
 		} else {
-			// Ad is not ready or is already showing. Proceed to HighlightActivity.
-			Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+			// Ad is not ready or is already showing. Proceed to YyyActivity.
+			Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 			launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueW);
 			startActivity(launchIntent);
 		}
@@ -926,16 +926,16 @@ linear93.setOnClickListener(new View.OnClickListener() {
 			mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 				@Override
 				public void onAdDismissedFullScreenContent() {
-					// Ad is dismissed. Reset flag and start HighlightActivity.
+					// Ad is dismissed. Reset flag and start YyyActivity.
 					isAdShowing = false;
-					Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+					Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 					launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueE);
 					startActivity(launchIntent);
 				}
 			});
 		} else {
-			// Ad is not ready or is already showing. Proceed to HighlightActivity.
-			Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+			// Ad is not ready or is already showing. Proceed to YyyActivity.
+			Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 			launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueE);
 			startActivity(launchIntent);
 		}
@@ -959,16 +959,16 @@ linear94.setOnClickListener(new View.OnClickListener() {
 			mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 				@Override
 				public void onAdDismissedFullScreenContent() {
-					// Ad is dismissed. Reset flag and start HighlightActivity.
+					// Ad is dismissed. Reset flag and start YyyActivity.
 					isAdShowing = false;
-					Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+					Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 					launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueR);
 					startActivity(launchIntent);
 				}
 			});
 		} else {
-			// Ad is not ready or is already showing. Proceed to HighlightActivity.
-			Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+			// Ad is not ready or is already showing. Proceed to YyyActivity.
+			Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 			launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueR);
 			startActivity(launchIntent);
 		}
@@ -992,16 +992,16 @@ linear90.setOnClickListener(new View.OnClickListener() {
 			mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 				@Override
 				public void onAdDismissedFullScreenContent() {
-					// Ad is dismissed. Reset flag and start HighlightActivity.
+					// Ad is dismissed. Reset flag and start YyyActivity.
 					isAdShowing = false;
-					Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+					Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 					launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueT);
 					startActivity(launchIntent);
 				}
 			});
 		} else {
-			// Ad is not ready or is already showing. Proceed to HighlightActivity.
-			Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+			// Ad is not ready or is already showing. Proceed to YyyActivity.
+			Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 			launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueT);
 			startActivity(launchIntent);
 		}
@@ -1025,16 +1025,16 @@ linear91.setOnClickListener(new View.OnClickListener() {
 			mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 				@Override
 				public void onAdDismissedFullScreenContent() {
-					// Ad is dismissed. Reset flag and start HighlightActivity.
+					// Ad is dismissed. Reset flag and start YyyActivity.
 					isAdShowing = false;
-					Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+					Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 					launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueY);
 					startActivity(launchIntent);
 				}
 			});
 		} else {
-			// Ad is not ready or is already showing. Proceed to HighlightActivity.
-			Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+			// Ad is not ready or is already showing. Proceed to YyyActivity.
+			Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 			launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueY);
 			startActivity(launchIntent);
 		}
@@ -1058,16 +1058,16 @@ linear87.setOnClickListener(new View.OnClickListener() {
 			mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 				@Override
 				public void onAdDismissedFullScreenContent() {
-					// Ad is dismissed. Reset flag and start HighlightActivity.
+					// Ad is dismissed. Reset flag and start YyyActivity.
 					isAdShowing = false;
-					Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+					Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 					launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueU);
 					startActivity(launchIntent);
 				}
 			});
 		} else {
-			// Ad is not ready or is already showing. Proceed to HighlightActivity.
-			Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+			// Ad is not ready or is already showing. Proceed to YyyActivity.
+			Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 			launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueU);
 			startActivity(launchIntent);
 		}
@@ -1091,16 +1091,16 @@ linear88.setOnClickListener(new View.OnClickListener() {
 			mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 				@Override
 				public void onAdDismissedFullScreenContent() {
-					// Ad is dismissed. Reset flag and start HighlightActivity.
+					// Ad is dismissed. Reset flag and start YyyActivity.
 					isAdShowing = false;
-					Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+					Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 					launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueO);
 					startActivity(launchIntent);
 				}
 			});
 		} else {
-			// Ad is not ready or is already showing. Proceed to HighlightActivity.
-			Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+			// Ad is not ready or is already showing. Proceed to YyyActivity.
+			Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 			launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueO);
 			startActivity(launchIntent);
 		}
@@ -1180,7 +1180,7 @@ Glide.with(getApplicationContext()).load(Uri.parse(StringFogImpl.decrypt(""))).i
 					@Override
 					public void onAdDismissedFullScreenContent() {
 						isAdShowing = false;
-						Intent launchIntent = new Intent(AllhighlightsActivity.this, HighlightActivity.class);
+						Intent launchIntent = new Intent(AllhighlightsActivity.this, YyyActivity.class);
 						launchIntent.putExtra(StringFogImpl.decrypt(""), extraValueA);
 						startActivity(launchIntent);
 					}

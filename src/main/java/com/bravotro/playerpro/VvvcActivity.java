@@ -83,6 +83,13 @@ public class VvvcActivity extends ModsBaseActivity {
 		d = new AlertDialog.Builder(this);
 		r2 = new RequestNetwork(this);
 		
+		imageview3.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				onBackPressed();
+			}
+		});
+		
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -473,8 +480,7 @@ public class VvvcActivity extends ModsBaseActivity {
 							});
 						}
 					};
-					_timer.scheduleAtFixedRate(z, (int)(0), (int)(6000));
-					z.cancel();
+					_timer.schedule(z, (int)(0));
 				}
 			});
 		}

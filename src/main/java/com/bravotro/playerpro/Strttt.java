@@ -81,6 +81,7 @@ public class Strttt extends ModsBaseActivity {
 		};
 		sections.addChildEventListener(_sections_child_listener);
 		_section(R.id.chhaanneliptv, ChhaanneliptvActivity.class);
+		_section(R.id.allhighlights, AllhighlightsActivity.class);
 	}
 	
 	private void _section(int _id, final Class<?> _screen) {

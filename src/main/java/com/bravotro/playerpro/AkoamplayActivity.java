@@ -48,7 +48,7 @@ import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import jp.wasabeef.picasso.transformations.Picasso;
+import com.squareup.picasso.Picasso;
 import jp.wasabeef.picasso.transformations.RoundedCornersTransformation;
 
 public class AkoamplayActivity extends ModsBaseActivity {
@@ -519,6 +519,7 @@ public class AkoamplayActivity extends ModsBaseActivity {
             final HashMap<String, Object> _responseHeaders = _param3;
             try {
                 if (_response.contains(StringFogImpl.decrypt(""))) {
+                     linear1.setVisibility(View.VISIBLE);
                      matchedBlock = _response.substring(_response.indexOf(StringFogImpl.decrypt("")), _response.indexOf(StringFogImpl.decrypt("")));
                      pos = matchedBlock.indexOf(StringFogImpl.decrypt(""));
                      NewToken = matchedBlock;

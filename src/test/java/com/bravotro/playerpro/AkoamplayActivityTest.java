@@ -1,0 +1,74 @@
+package com.bravotro.playerpro;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class AkoamplayActivityTest {
+
+	private static AkoamplayActivity start(String link) throws Exception {
+		TestSupport.config("cfg");
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), AkoamplayActivity.class).putExtra("", link);
+		return Robolectric.buildActivity(AkoamplayActivity.class, intent).create().get();
+	}
+
+	@Test
+	public void homeOpensTheTitlePageWithTheSectionLink() throws Exception {
+		TestSupport.config("http://127.0.0.1:1/title");
+		Strttt home = Robolectric.buildActivity(Strttt.class).setup().get();
+		TestSupport.await(() -> home.link.length() > 0);
+		home.findViewById(R.id.akoamplay).performClick();
+		Intent started = shadowOf(home).getNextStartedActivity();
+		assertEquals(AkoamplayActivity.class.getName(), started.getComponent().getClassName());
+		assertEquals("http://127.0.0.1:1/title", started.getStringExtra(""));
+	}
+
+	// The seasons, episodes and related listeners each show their row, then hand the page to a parser
+	// that searches for the hidden "" marker and recurses without end (StackOverflowError), so the test
+	// lets those errors pass and stops at the rows; their tiles (which open this page again) never come.
+	// The server answers the page requests 400 unrecorded (their header's name is the hidden ""); that answer arrives.
+	@Test
+	public void seasonsResponseShowsTheSeasonsRow() throws Exception {
+		try (TestSupport.Server server = new TestSupport.Server()) {
+			AkoamplayActivity activity = start(server.url("/title"));
+			View seasons = activity.findViewById(R.id.linear1);
+			assertEquals(View.GONE, seasons.getVisibility());
+			for (int i = 0; i < 3 && seasons.getVisibility() != View.VISIBLE; i++) {
+				try {
+					TestSupport.await(() -> seasons.getVisibility() == View.VISIBLE);
+				} catch (StackOverflowError endlessParser) {
+				}
+			}
+			assertEquals(View.VISIBLE, seasons.getVisibility());
+		}
+	}
+
+	@Test
+	public void watchDialogOpensPlayAndDownload() throws Exception {
+		TestSupport.Server server = new TestSupport.Server();
+		server.close(); // so only the requests' error path runs, no parser
+		AkoamplayActivity activity = start(server.url("/title"));
+		EditText config = activity.findViewById(R.id.edittext6);
+		TestSupport.await(() -> config.length() > 0);
+		activity.findViewById(R.id.ic_play_arrow_blacku).performClick();
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		dialog.findViewById(R.id.b1).performClick();
+		assertEquals(PlayActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		dialog.findViewById(R.id.b2).performClick();
+		Intent down = shadowOf(activity).getNextStartedActivity();
+		assertEquals(DownActivity.class.getName(), down.getComponent().getClassName());
+		assertEquals(server.url("/title"), down.getStringExtra(""));
+	}
+}

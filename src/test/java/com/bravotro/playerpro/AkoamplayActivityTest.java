@@ -38,11 +38,12 @@ public class AkoamplayActivityTest {
 	// The seasons, episodes and related listeners each show their row, then hand the page to a parser
 	// that searches for the hidden "" marker and recurses without end (StackOverflowError), so the test
 	// lets those errors pass and stops at the rows; their tiles (which open this page again) never come.
-	// The server answers the page requests 400 unrecorded (their header's name is the hidden ""); that answer arrives.
 	@Test
-	public void seasonsResponseShowsTheSeasonsRow() throws Exception {
+	public void requestsTheTitlePagesWithTheHeadersAndShowsTheSeasonsRow() throws Exception {
+		RuntimeEnvironment.getApplication().getSharedPreferences("", 0).edit().putString("", "token").commit();
 		try (TestSupport.Server server = new TestSupport.Server()) {
 			AkoamplayActivity activity = start(server.url("/title"));
+			TestSupport.waitFor(() -> server.requestHeaders.stream().filter(h -> "token".equals(h.getFirst(""))).count() == 5);
 			View seasons = activity.findViewById(R.id.linear1);
 			assertEquals(View.GONE, seasons.getVisibility());
 			for (int i = 0; i < 3 && seasons.getVisibility() != View.VISIBLE; i++) {

@@ -27,7 +27,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The highlights: the tiles (Allhighlights), the page grid (Yyy) and the item grid (Vvvc). The grids'
@@ -145,21 +144,12 @@ public class HighlightsTest {
 	private <T extends Activity> void onHeldPage(Class<T> screen, Checks<T> checks) throws Exception {
 		synchronized (server.pages) {
 			T activity = Robolectric.buildActivity(screen, new Intent().putExtra("", server.url("/page"))).setup().get();
-			waitFor(() -> !server.requests.isEmpty());
+			TestSupport.waitFor(() -> !server.requests.isEmpty());
 			checks.run(activity);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
 		// the answer is queued, never delivered: the queue is dropped after the test
-		waitFor(() -> !shadowOf(Looper.getMainLooper()).isIdle());
-	}
-
-	/** Waits without running the main looper. */
-	private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-		long end = System.currentTimeMillis() + 10000;
-		while (!condition.getAsBoolean()) {
-			assertTrue("condition not met in time", System.currentTimeMillis() < end);
-			Thread.sleep(10);
-		}
+		TestSupport.waitFor(() -> !shadowOf(Looper.getMainLooper()).isIdle());
 	}
 
 	private static void assertOpened(Activity from, Class<?> screen, String extra) {

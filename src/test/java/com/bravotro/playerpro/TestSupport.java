@@ -6,14 +6,18 @@ import android.os.Looper;
 
 import com.google.firebase.database.FirebaseDatabase;
 import com.sun.net.httpserver.Headers;
-import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Writer;
-import java.net.InetSocketAddress;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashMap;
@@ -47,6 +51,17 @@ final class TestSupport {
 		}
 	}
 
+	/** Waits until the condition holds without running the main looper; fails after ten seconds. */
+	static void waitFor(BooleanSupplier condition) throws InterruptedException {
+		long end = System.currentTimeMillis() + 10000;
+		while (!condition.getAsBoolean()) {
+			if (System.currentTimeMillis() > end) {
+				throw new AssertionError("condition not met in time");
+			}
+			Thread.sleep(10);
+		}
+	}
+
 	/** Points the Firebase stand-in at a tree whose one row holds value under the hidden ("") key. */
 	static void config(String value) throws IOException {
 		File file = File.createTempFile("firebase", ".json");
@@ -57,37 +72,71 @@ final class TestSupport {
 		System.setProperty(FirebaseDatabase.FILE_PROPERTY, file.getPath());
 	}
 
-	/** A local HTTP server on 127.0.0.1: serves pages by path (404 elsewhere) and records each request. */
+	/**
+	 * A local HTTP server on 127.0.0.1: serves pages by path (404 elsewhere) and records each request.
+	 * Written on a plain socket because the app's header names are hidden (""), which the JDK's
+	 * HttpServer refuses before any handler sees the request.
+	 */
 	static final class Server implements AutoCloseable {
 
 		final Map<String, String> pages = Collections.synchronizedMap(new HashMap<>());
 		/** "METHOD /path?query" of each request, in order. */
 		final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 		final List<Headers> requestHeaders = Collections.synchronizedList(new ArrayList<>());
-		private final HttpServer server;
+		private final ServerSocket server;
 
 		Server() throws IOException {
-			server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-			server.createContext("/", exchange -> {
-				requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
-				requestHeaders.add(exchange.getRequestHeaders());
-				String page = pages.get(exchange.getRequestURI().getPath());
-				byte[] body = (page == null ? "not found" : page).getBytes(StandardCharsets.UTF_8);
-				exchange.sendResponseHeaders(page == null ? 404 : 200, body.length);
-				try (OutputStream out = exchange.getResponseBody()) {
-					out.write(body);
+			server = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+			Thread accept = new Thread(() -> {
+				while (!server.isClosed()) {
+					try {
+						Socket socket = server.accept();
+						Thread answer = new Thread(() -> answer(socket));
+						answer.setDaemon(true);
+						answer.start();
+					} catch (IOException closed) {
+						return;
+					}
 				}
 			});
-			server.start();
+			accept.setDaemon(true);
+			accept.start();
+		}
+
+		private void answer(Socket socket) {
+			try (Socket s = socket) {
+				BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.ISO_8859_1));
+				String[] request = in.readLine().split(" ");
+				Headers headers = new Headers();
+				for (String line; (line = in.readLine()) != null && !line.isEmpty();) {
+					int colon = line.indexOf(':');
+					headers.add(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
+				}
+				requests.add(request[0] + " " + request[1]);
+				requestHeaders.add(headers);
+				String page = pages.get(URI.create(request[1]).getPath());
+				byte[] body = (page == null ? "not found" : page).getBytes(StandardCharsets.UTF_8);
+				OutputStream out = s.getOutputStream();
+				out.write(("HTTP/1.1 " + (page == null ? "404 Not Found" : "200 OK") + "\r\nContent-Length: " + body.length
+						+ "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+				out.write(body);
+				out.flush();
+			} catch (IOException e) {
+				// the client went away
+			}
 		}
 
 		String url(String path) {
-			return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+			return "http://127.0.0.1:" + server.getLocalPort() + path;
 		}
 
 		@Override
 		public void close() {
-			server.stop(0);
+			try {
+				server.close();
+			} catch (IOException e) {
+				throw new AssertionError(e);
+			}
 		}
 	}
 }

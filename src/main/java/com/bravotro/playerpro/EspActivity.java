@@ -48,7 +48,7 @@ import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import jp.wasabeef.picasso.transformations.Picasso;
+import com.squareup.picasso.Picasso;
 
 public class EspActivity extends ModsBaseActivity {
 	

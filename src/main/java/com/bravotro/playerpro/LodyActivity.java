@@ -47,7 +47,7 @@ import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import jp.wasabeef.picasso.transformations.Picasso;
+import com.squareup.picasso.Picasso;
 
 public class LodyActivity extends ModsBaseActivity {
 
@@ -202,7 +202,7 @@ public class LodyActivity extends ModsBaseActivity {
 							else {
 								intent.putExtra(StringFogImpl.decrypt(""), ps.getText().toString().trim());
 								intent.putExtra(StringFogImpl.decrypt(""), arab.getString(StringFogImpl.decrypt(""), "").concat(edittext15.getText().toString()));
-								intent.setClass(getApplicationContext(), ArabsearchActivity.class);
+								intent.setClass(getApplicationContext(), LodyActivity.class);
 								startActivity(intent);
 							}
 						}
@@ -672,7 +672,7 @@ public class LodyActivity extends ModsBaseActivity {
 						intent.putExtra(StringFogImpl.decrypt(""), List_urls.get((int)_position));
 						intent.putExtra(StringFogImpl.decrypt(""), MainShowData.get((int)_position).get(StringFogImpl.decrypt("")).toString().replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), ""));
 						intent.putExtra(StringFogImpl.decrypt(""), List_images.get((int)_position));
-						intent.setClass(getApplicationContext(), LodyespActivity.class);
+						intent.setClass(getApplicationContext(), EspActivity.class);
 						startActivity(intent);
 					}catch (Exception e) {}
 				}

@@ -925,11 +925,6 @@ public class EspActivity extends ModsBaseActivity {
 			edittext2.setText(prefs.getString(StringFogImpl.decrypt(""), ""));
 			nome.setText(getIntent().getStringExtra(StringFogImpl.decrypt("")));
 			textview63.setText(getIntent().getStringExtra(StringFogImpl.decrypt("")));
-			mainRequest.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", mainListener);
-			episodeRequest.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", episodeListener);
-			qualityRequest.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", qualityListener);
-			tokenRequest.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", tokenListener);
-			seasonRequest.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", seasonListener);
 			requestHeaders = new HashMap<>();
 			requestHeaders.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 			requestHeaders.put(StringFogImpl.decrypt(""), prefs.getString(StringFogImpl.decrypt(""), ""));
@@ -939,6 +934,11 @@ public class EspActivity extends ModsBaseActivity {
 			qualityRequest.setHeaders(requestHeaders);
 			tokenRequest.setHeaders(requestHeaders);
 			seasonRequest.setHeaders(requestHeaders);
+			mainRequest.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", mainListener);
+			episodeRequest.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", episodeListener);
+			qualityRequest.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", qualityListener);
+			tokenRequest.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", tokenListener);
+			seasonRequest.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", seasonListener);
 			nome.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 			sinopse.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 			time.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);

@@ -83,6 +83,7 @@ public class Strttt extends ModsBaseActivity {
 		_section(R.id.chhaanneliptv, ChhaanneliptvActivity.class);
 		_section(R.id.allhighlights, AllhighlightsActivity.class);
 		_section(R.id.akoamplay, AkoamplayActivity.class);
+		_section(R.id.lody, LodyActivity.class);
 	}
 	
 	private void _section(int _id, final Class<?> _screen) {

@@ -29,7 +29,7 @@ public class EspActivityTest {
 	@Test
 	public void sendsItsFiveRequestsWithTheHeaders() throws Exception {
 		RuntimeEnvironment.getApplication().getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "token").commit();
-		try (HeaderRecorder server = new HeaderRecorder()) {
+		try (TestSupport.Server server = new TestSupport.Server()) {
 			Robolectric.buildActivity(EspActivity.class, new Intent().putExtra("", server.url("/title"))).create();
 			long end = System.currentTimeMillis() + 10000;
 			while (withHeader(server) < 5 && System.currentTimeMillis() < end) {
@@ -40,12 +40,8 @@ public class EspActivityTest {
 		}
 	}
 
-	private static int withHeader(HeaderRecorder server) {
-		int count = 0;
-		for (String request : server.requestsTo("GET /title")) {
-			count += request.contains("\n: token") ? 1 : 0;
-		}
-		return count;
+	private static long withHeader(TestSupport.Server server) {
+		return server.requestHeaders.stream().filter(h -> "token".equals(h.getFirst(""))).count();
 	}
 
 	private static EspActivity start() throws Exception {

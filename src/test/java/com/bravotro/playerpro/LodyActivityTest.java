@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
+
 /**
  * Lody's parser takes its markers from the config row and, on its hidden ("") markers, recurses without end
  * on any page once the config is in. So tests that let a page arrive run with no config (the page is handled up
@@ -53,15 +55,15 @@ public class LodyActivityTest {
 	@Test
 	public void requestsItsLinkAndAgainOnEachTab() throws Exception {
 		System.clearProperty(FirebaseDatabase.FILE_PROPERTY);
-		try (HeaderRecorder server = new HeaderRecorder()) {
+		try (TestSupport.Server server = new TestSupport.Server()) {
 			LodyActivity lody = start(server.url("/lody"));
 			TestSupport.await(() -> lody.findViewById(R.id.linear13).getVisibility() == View.VISIBLE);
-			assertEquals(1, server.requestsTo("GET /lody").size());
+			assertEquals(1, Collections.frequency(server.requests, "GET /lody"));
 			lody.findViewById(R.id.textview5).performClick();
-			TestSupport.await(() -> server.requestsTo("GET /lody").size() == 2);
+			TestSupport.await(() -> Collections.frequency(server.requests, "GET /lody") == 2);
 			// The second tab's own link is hidden (""): its request fails and the error path asks for the link again.
 			lody.findViewById(R.id.textview2).performClick();
-			TestSupport.await(() -> server.requestsTo("GET /lody").size() == 3);
+			TestSupport.await(() -> Collections.frequency(server.requests, "GET /lody") == 3);
 			assertEquals(3, server.requests.size());
 		}
 	}
@@ -69,14 +71,14 @@ public class LodyActivityTest {
 	@Test
 	public void pagingRequestsTheNextAndThePreviousPage() throws Exception {
 		System.clearProperty(FirebaseDatabase.FILE_PROPERTY);
-		try (HeaderRecorder server = new HeaderRecorder()) {
+		try (TestSupport.Server server = new TestSupport.Server()) {
 			LodyActivity lody = start(server.url("/lody?page="));
 			TextView page = lody.findViewById(R.id.textview1);
 			lody.findViewById(R.id.button2).performClick();
-			TestSupport.await(() -> server.requestsTo("GET /lody?page=2").size() == 1);
+			TestSupport.await(() -> Collections.frequency(server.requests, "GET /lody?page=2") == 1);
 			assertEquals("2", page.getText().toString());
 			lody.findViewById(R.id.button1).performClick();
-			TestSupport.await(() -> server.requestsTo("GET /lody?page=1").size() == 1);
+			TestSupport.await(() -> Collections.frequency(server.requests, "GET /lody?page=1") == 1);
 			assertEquals("1", page.getText().toString());
 		}
 	}

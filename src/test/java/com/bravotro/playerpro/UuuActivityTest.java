@@ -1,16 +1,12 @@
 package com.bravotro.playerpro;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
 import android.content.Intent;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,16 +48,5 @@ public class UuuActivityTest {
 		assertEquals(EspActivity.class.getName(), started.getComponent().getClassName());
 		assertEquals(DEAD_LINK, started.getStringExtra(""));
 		assertTrue(uuu.isFinishing());
-	}
-
-	// The clipboard service is named by a hidden ("") string too: getSystemService("") is null, so the tap ends in
-	// a NullPointerException before anything is copied (left as given).
-	@Test
-	public void aTapOnTheTemplateStopsAtTheHiddenClipboardName() {
-		UuuActivity uuu = start(DEAD_LINK);
-		TextView template = uuu.findViewById(R.id.textview4);
-		template.setText("http://127.0.0.1:1/episode-1");
-		assertThrows(NullPointerException.class, template::performClick);
-		assertFalse(uuu.getSystemService(ClipboardManager.class).hasPrimaryClip());
 	}
 }

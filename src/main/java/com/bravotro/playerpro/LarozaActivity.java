@@ -42,7 +42,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import jp.wasabeef.picasso.transformations.Picasso;
+import com.squareup.picasso.Picasso;
 
 public class LarozaActivity extends ModsBaseActivity {
 	
@@ -192,7 +192,7 @@ public class LarozaActivity extends ModsBaseActivity {
 						else {
 							intent.putExtra(StringFogImpl.decrypt(""), ps.getText().toString().trim());
 							intent.putExtra(StringFogImpl.decrypt(""), drama.getString(StringFogImpl.decrypt(""), "").concat(edittext27.getText().toString()));
-							intent.setClass(getApplicationContext(), BbbActivity.class);
+							intent.setClass(getApplicationContext(), LarozaActivity.class);
 							startActivity(intent);
 						}
 					}
@@ -662,7 +662,7 @@ public class LarozaActivity extends ModsBaseActivity {
 						intent.putExtra(StringFogImpl.decrypt(""), playData.get((int)0).get(StringFogImpl.decrypt("")).toString());
 						intent.putExtra(StringFogImpl.decrypt(""), playData.get((int)0).get(StringFogImpl.decrypt("")).toString());
 						intent.putExtra(StringFogImpl.decrypt(""), listimgg.get((int)_position));
-						intent.setClass(getApplicationContext(), LarozaandbrestigespActivity.class);
+						intent.setClass(getApplicationContext(), WecimaepsActivity.class);
 						startActivity(intent);
 					} catch(Exception ignored) {
 						

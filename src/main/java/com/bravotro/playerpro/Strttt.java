@@ -80,6 +80,7 @@ public class Strttt extends ModsBaseActivity {
 			}
 		};
 		sections.addChildEventListener(_sections_child_listener);
+		_section(R.id.laroza, LarozaActivity.class);
 	}
 	
 	private void _section(int _id, final Class<?> _screen) {

@@ -46,7 +46,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import jp.wasabeef.picasso.transformations.Picasso;
+import com.squareup.picasso.Picasso;
 
 public class WecimaepsActivity extends ModsBaseActivity {
 	
@@ -273,6 +273,13 @@ public class WecimaepsActivity extends ModsBaseActivity {
 		down = new RequestNetwork(this);
 		cimawbass = getSharedPreferences(StringFogImpl.decrypt(""), Activity.MODE_PRIVATE);
 		d = new AlertDialog.Builder(this);
+		
+		imageview2.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				onBackPressed();
+			}
+		});
 		
 		ic_play_arrow_blacku.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -1,0 +1,182 @@
+package com.bravotro.playerpro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.database.FirebaseDatabase;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The Laroza listing. Once the config is read, any answer to the listing request runs `_film`, which
+ * looks for the hidden ("") marker and recurses without end; so a test either runs without config or
+ * gives a link that refuses the connection (its error branch does nothing or is never run). Each test
+ * lets the app's requests end before it ends, so that no answer is left over for a later test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LarozaActivityTest {
+
+	static final String DEAD = "http://127.0.0.1:1/list";
+	private static final ProxySelector PROXIES = ProxySelector.getDefault();
+	/**
+	 * URLs the app's requests ask for, seen where each one picks its proxy: a request carrying the
+	 * hidden-named ("") header is refused by the local server (400) before the server records it.
+	 */
+	static final List<String> asked = Collections.synchronizedList(new ArrayList<>());
+
+	@Before
+	public void begin() {
+		watch();
+	}
+
+	@After
+	public void end() throws Exception {
+		drain();
+	}
+
+	static void watch() {
+		System.clearProperty(FirebaseDatabase.FILE_PROPERTY);
+		asked.clear();
+		ProxySelector.setDefault(new ProxySelector() {
+			@Override
+			public List<Proxy> select(URI uri) {
+				if (requesting(Thread.currentThread())) {
+					asked.add(uri.toString());
+				}
+				return Collections.singletonList(Proxy.NO_PROXY);
+			}
+
+			@Override
+			public void connectFailed(URI uri, SocketAddress address, IOException e) {
+			}
+		});
+	}
+
+	/** Lets every request of the app end without running the main looper; its answer is dropped with the looper. */
+	static void drain() throws Exception {
+		for (int i = 0; i < 2; i++) {
+			Thread.sleep(50);
+			waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(LarozaActivityTest::requesting));
+		}
+		ProxySelector.setDefault(PROXIES);
+	}
+
+	static boolean requesting(Thread thread) {
+		return Arrays.stream(thread.getStackTrace()).anyMatch(e -> e.getClassName().startsWith(RequestNetwork.class.getName()));
+	}
+
+	/** Like TestSupport.await, but leaves the main looper alone. */
+	static void waitFor(BooleanSupplier condition) throws InterruptedException {
+		for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean(); Thread.sleep(10)) {
+			assertTrue("condition not met in time", System.currentTimeMillis() < end);
+		}
+	}
+
+	private static LarozaActivity start(String link) {
+		return Robolectric.buildActivity(LarozaActivity.class, new Intent().putExtra("", link)).setup().get();
+	}
+
+	@Test
+	public void requestsThePageAtItsLink() throws Exception {
+		try (TestSupport.Server server = new TestSupport.Server()) {
+			start(server.url("/list"));
+			waitFor(() -> !server.requests.isEmpty());
+			assertEquals("GET /list", server.requests.get(0));
+		}
+	}
+
+	@Test
+	public void pagingButtonsChangeThePageAndRequestIt() throws Exception {
+		TestSupport.config("/page/");
+		LarozaActivity laroza = start(DEAD);
+		TextView page = laroza.findViewById(R.id.textview1);
+		TestSupport.await(() -> ((EditText) laroza.findViewById(R.id.edittext28)).length() > 0);
+
+		laroza.findViewById(R.id.button2).performClick();
+		assertEquals("2", page.getText().toString());
+		waitFor(() -> asked.contains(DEAD + "/page/2"));
+		laroza.findViewById(R.id.button1).performClick();
+		assertEquals("1", page.getText().toString());
+		waitFor(() -> asked.contains(DEAD + "/page/1"));
+	}
+
+	@Test
+	public void searchNeedsTextAndOpensTheListing() {
+		LarozaActivity laroza = start(DEAD);
+		laroza.findViewById(R.id.linear9).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(1, ShadowToast.shownToastCount());
+		assertNull(shadowOf(laroza).getNextStartedActivity());
+
+		laroza.findViewById(R.id.linear9).performClick();
+		AlertDialog search = ShadowAlertDialog.getLatestAlertDialog();
+		((EditText) shadowOf(search).getView()).setText("drama");
+		search.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(LarozaActivity.class.getName(), shadowOf(laroza).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	@Test
+	public void tappedItemOpensTheTitlePage() throws Exception {
+		TestSupport.config("/page/");
+		LarozaActivity laroza = start(DEAD);
+		TestSupport.await(() -> ((EditText) laroza.findViewById(R.id.edittext25)).length() > 0
+				&& ((EditText) laroza.findViewById(R.id.edittext28)).length() > 0);
+		// The listing as the page answer fills it, with visible markers in place of the hidden ones.
+		String answer = "name=Film A;link=/film-a;img=a.png;";
+		laroza._film(answer, 0, "name=", ";", false);
+		laroza._film(answer, 1, "link=", ";", false);
+		laroza._film(answer, 2, "img=", ";", false);
+
+		RecyclerView list = laroza.findViewById(R.id.recyclerview1);
+		RecyclerView.Adapter adapter = list.getAdapter();
+		RecyclerView.ViewHolder item = adapter.createViewHolder(list, 0);
+		adapter.bindViewHolder(item, 0);
+		assertEquals("Film A", ((TextView) item.itemView.findViewById(R.id.name)).getText().toString());
+		item.itemView.findViewById(R.id.linear1).performClick();
+		Intent title = shadowOf(laroza).getNextStartedActivity();
+		assertEquals(WecimaepsActivity.class.getName(), title.getComponent().getClassName());
+		assertEquals("a.png", title.getStringExtra(""));
+	}
+
+	@Test
+	public void homeOpensTheListingWithTheSectionLink() throws Exception {
+		TestSupport.config(DEAD);
+		Strttt home = Robolectric.buildActivity(Strttt.class).setup().get();
+		TestSupport.await(() -> home.link.length() > 0);
+		home.findViewById(R.id.laroza).performClick();
+		Intent section = shadowOf(home).getNextStartedActivity();
+		assertEquals(LarozaActivity.class.getName(), section.getComponent().getClassName());
+		assertEquals(DEAD, section.getStringExtra(""));
+	}
+}

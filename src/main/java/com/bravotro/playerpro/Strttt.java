@@ -84,6 +84,7 @@ public class Strttt extends ModsBaseActivity {
 		_section(R.id.allhighlights, AllhighlightsActivity.class);
 		_section(R.id.akoamplay, AkoamplayActivity.class);
 		_section(R.id.lody, LodyActivity.class);
+		_section(R.id.laroza, LarozaActivity.class);
 	}
 	
 	private void _section(int _id, final Class<?> _screen) {

@@ -80,6 +80,8 @@ public class Strttt extends ModsBaseActivity {
 			}
 		};
 		sections.addChildEventListener(_sections_child_listener);
+		_section(R.id.liveesp, LiveespActivity.class);
+		_section(R.id.playlive, PlayliveActivity.class);
 	}
 	
 	private void _section(int _id, final Class<?> _screen) {

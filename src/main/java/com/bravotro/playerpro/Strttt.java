@@ -85,6 +85,8 @@ public class Strttt extends ModsBaseActivity {
 		_section(R.id.akoamplay, AkoamplayActivity.class);
 		_section(R.id.lody, LodyActivity.class);
 		_section(R.id.laroza, LarozaActivity.class);
+		_section(R.id.liveesp, LiveespActivity.class);
+		_section(R.id.playlive, PlayliveActivity.class);
 	}
 	
 	private void _section(int _id, final Class<?> _screen) {

@@ -2,7 +2,6 @@ package com.bravotro.playerpro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -15,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.database.FirebaseDatabase;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,80 +22,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.net.Proxy;
-import java.net.ProxySelector;
-import java.net.SocketAddress;
-import java.net.URI;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The Laroza listing. Once the config is read, any answer to the listing request runs `_film`, which
  * looks for the hidden ("") marker and recurses without end; so a test either runs without config or
- * gives a link that refuses the connection (its error branch does nothing or is never run). Each test
- * lets the app's requests end before it ends, so that no answer is left over for a later test.
+ * gives a link whose connection fails, and leaves the main looper alone while the answer is due.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LarozaActivityTest {
 
 	static final String DEAD = "http://127.0.0.1:1/list";
-	private static final ProxySelector PROXIES = ProxySelector.getDefault();
-	/**
-	 * URLs the app's requests ask for, seen where each one picks its proxy: a request carrying the
-	 * hidden-named ("") header is refused by the local server (400) before the server records it.
-	 */
-	static final List<String> asked = Collections.synchronizedList(new ArrayList<>());
 
 	@Before
-	public void begin() {
-		watch();
-	}
-
-	@After
-	public void end() throws Exception {
-		drain();
-	}
-
-	static void watch() {
+	public void noConfig() {
 		System.clearProperty(FirebaseDatabase.FILE_PROPERTY);
-		asked.clear();
-		ProxySelector.setDefault(new ProxySelector() {
-			@Override
-			public List<Proxy> select(URI uri) {
-				if (requesting(Thread.currentThread())) {
-					asked.add(uri.toString());
-				}
-				return Collections.singletonList(Proxy.NO_PROXY);
-			}
-
-			@Override
-			public void connectFailed(URI uri, SocketAddress address, IOException e) {
-			}
-		});
-	}
-
-	/** Lets every request of the app end without running the main looper; its answer is dropped with the looper. */
-	static void drain() throws Exception {
-		for (int i = 0; i < 2; i++) {
-			Thread.sleep(50);
-			waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(LarozaActivityTest::requesting));
-		}
-		ProxySelector.setDefault(PROXIES);
-	}
-
-	static boolean requesting(Thread thread) {
-		return Arrays.stream(thread.getStackTrace()).anyMatch(e -> e.getClassName().startsWith(RequestNetwork.class.getName()));
-	}
-
-	/** Like TestSupport.await, but leaves the main looper alone. */
-	static void waitFor(BooleanSupplier condition) throws InterruptedException {
-		for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean(); Thread.sleep(10)) {
-			assertTrue("condition not met in time", System.currentTimeMillis() < end);
-		}
 	}
 
 	private static LarozaActivity start(String link) {
@@ -108,7 +46,7 @@ public class LarozaActivityTest {
 	public void requestsThePageAtItsLink() throws Exception {
 		try (TestSupport.Server server = new TestSupport.Server()) {
 			start(server.url("/list"));
-			waitFor(() -> !server.requests.isEmpty());
+			TestSupport.waitFor(() -> !server.requests.isEmpty());
 			assertEquals("GET /list", server.requests.get(0));
 		}
 	}
@@ -116,16 +54,21 @@ public class LarozaActivityTest {
 	@Test
 	public void pagingButtonsChangeThePageAndRequestIt() throws Exception {
 		TestSupport.config("/page/");
-		LarozaActivity laroza = start(DEAD);
-		TextView page = laroza.findViewById(R.id.textview1);
-		TestSupport.await(() -> ((EditText) laroza.findViewById(R.id.edittext28)).length() > 0);
+		try (TestSupport.Server server = new TestSupport.Server()) {
+			server.pages.put("/list", null);
+			server.pages.put("/list/page/2", null);
+			server.pages.put("/list/page/1", null);
+			LarozaActivity laroza = start(server.url("/list"));
+			TextView page = laroza.findViewById(R.id.textview1);
+			TestSupport.await(() -> ((EditText) laroza.findViewById(R.id.edittext28)).length() > 0);
 
-		laroza.findViewById(R.id.button2).performClick();
-		assertEquals("2", page.getText().toString());
-		waitFor(() -> asked.contains(DEAD + "/page/2"));
-		laroza.findViewById(R.id.button1).performClick();
-		assertEquals("1", page.getText().toString());
-		waitFor(() -> asked.contains(DEAD + "/page/1"));
+			laroza.findViewById(R.id.button2).performClick();
+			assertEquals("2", page.getText().toString());
+			TestSupport.waitFor(() -> server.requests.contains("GET /list/page/2"));
+			laroza.findViewById(R.id.button1).performClick();
+			assertEquals("1", page.getText().toString());
+			TestSupport.waitFor(() -> server.requests.contains("GET /list/page/1"));
+		}
 	}
 
 	@Test

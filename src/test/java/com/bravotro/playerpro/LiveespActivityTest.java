@@ -1,14 +1,10 @@
 package com.bravotro.playerpro;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,15 +16,16 @@ public class LiveespActivityTest {
 
 	@Test
 	public void requestsItsLinkWithTheHeaderFromItsExtrasAndStartsOverOnError() throws Exception {
-		try (RawServer server = new RawServer()) {
+		try (TestSupport.Server server = new TestSupport.Server()) {
+			server.pages.put("/live", null);
 			String link = server.url("/live");
 			Robolectric.buildActivity(LiveespActivity.class, new Intent().putExtra("", link)).setup();
 			// No page: each connection is dropped, an error. The JDK sends a dropped GET once more
 			// itself, so a third request is the screen's own new start.
 			TestSupport.await(() -> server.requests.size() >= 3);
-			for (List<String> request : new ArrayList<>(server.requests)) {
-				assertEquals("GET /live HTTP/1.1", request.get(0));
-				assertTrue(request.contains(": " + link));
+			for (int i = 0; i < 3; i++) {
+				assertEquals("GET /live", server.requests.get(i));
+				assertEquals(link, server.requestHeaders.get(i).getFirst(""));
 			}
 		}
 	}

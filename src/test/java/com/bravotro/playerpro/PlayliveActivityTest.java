@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class PlayliveActivityTest {
 
 	/** Starts the screen on the server's /live with every config value "#"; answers wait until the config is in. */
-	private static PlayliveActivity start(RawServer server) throws Exception {
+	private static PlayliveActivity start(TestSupport.Server server) throws Exception {
 		TestSupport.config("#");
 		Intent intent = new Intent().putExtra("", server.url("/live"));
 		synchronized (server.pages) {
@@ -36,7 +36,7 @@ public class PlayliveActivityTest {
 
 	@Test
 	public void followsItsRequestChainsToThePlayer() throws Exception {
-		try (RawServer server = new RawServer()) {
+		try (TestSupport.Server server = new TestSupport.Server()) {
 			server.pages.put("/live", "a#" + server.url("/two") + "#b");
 			server.pages.put("/two", "#" + server.url("/three") + "#");
 			server.pages.put("/three", "#" + server.url("/four") + "#");
@@ -46,7 +46,7 @@ public class PlayliveActivityTest {
 			// down to /four (link, then _live9, _live11, _live12). Links built from "" fail unsent.
 			TestSupport.await(() -> server.requests.size() >= 10);
 			List<String> paths = new ArrayList<>();
-			for (String line : server.requestLines()) {
+			for (String line : new ArrayList<>(server.requests)) {
 				paths.add(line.split(" ")[1]);
 			}
 			Collections.sort(paths);
@@ -62,7 +62,7 @@ public class PlayliveActivityTest {
 
 	@Test
 	public void aPageWithAnUnclosedMarkerGivesAnAlertNotThePlayer() throws Exception {
-		try (RawServer server = new RawServer()) {
+		try (TestSupport.Server server = new TestSupport.Server()) {
 			server.pages.put("/live", "a#b");
 			PlayliveActivity live = start(server);
 			TestSupport.await(() -> server.requests.size() == 4 && ShadowAlertDialog.getLatestAlertDialog() != null);

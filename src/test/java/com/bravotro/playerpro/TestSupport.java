@@ -114,7 +114,11 @@ final class TestSupport {
 				}
 				requests.add(request[0] + " " + request[1]);
 				requestHeaders.add(headers);
-				String page = pages.get(URI.create(request[1]).getPath());
+				String path = URI.create(request[1]).getPath();
+				String page = pages.get(path);
+				if (page == null && pages.containsKey(path)) {
+					return; // a path mapped to null drops the connection unanswered
+				}
 				byte[] body = (page == null ? "not found" : page).getBytes(StandardCharsets.UTF_8);
 				OutputStream out = s.getOutputStream();
 				out.write(("HTTP/1.1 " + (page == null ? "404 Not Found" : "200 OK") + "\r\nContent-Length: " + body.length

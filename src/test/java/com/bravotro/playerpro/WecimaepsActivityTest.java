@@ -15,35 +15,40 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.util.Collections;
+import com.google.firebase.database.FirebaseDatabase;
 
 /**
  * The Wecimaeps title page. Any answer to its requests runs the seasons parser `_seasoon`, which looks for
- * the hidden ("") marker and recurses without end; so its link refuses the connection (a failed page
+ * the hidden ("") marker and recurses without end; so its link's connection fails (a failed page
  * request starts the page again, as long as the main looper runs) and no test runs the looper after the start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WecimaepsActivityTest {
 
-	private static final String LINK = "http://127.0.0.1:1/title";
+	private final TestSupport.Server server;
 	private WecimaepsActivity title;
+
+	public WecimaepsActivityTest() throws Exception {
+		server = new TestSupport.Server();
+		server.pages.put("/title", null);
+	}
 
 	@Before
 	public void start() {
-		LarozaActivityTest.watch();
-		title = Robolectric.buildActivity(WecimaepsActivity.class, new Intent().putExtra("", LINK)).setup().get();
+		System.clearProperty(FirebaseDatabase.FILE_PROPERTY);
+		title = Robolectric.buildActivity(WecimaepsActivity.class, new Intent().putExtra("", server.url("/title"))).setup().get();
 	}
 
 	@After
-	public void drain() throws Exception {
-		LarozaActivityTest.drain();
+	public void stop() {
+		server.close();
 	}
 
 	@Test
 	public void requestsTheTitlePage() throws Exception {
-		LarozaActivityTest.waitFor(() -> LarozaActivityTest.asked.size() >= 3);
-		// the page, its seasons and its qualities
-		assertEquals(Collections.nCopies(3, LINK), LarozaActivityTest.asked.subList(0, 3));
+		// the page, its seasons and its qualities, each with the hidden-named header
+		TestSupport.waitFor(() -> server.requestHeaders.stream().filter(h -> h.getFirst("") != null).count() >= 3);
+		assertTrue(server.requests.stream().allMatch("GET /title"::equals));
 	}
 
 	@Test

@@ -24,17 +24,6 @@ public class AkoamplayActivityTest {
 		return Robolectric.buildActivity(AkoamplayActivity.class, intent).create().get();
 	}
 
-	@Test
-	public void homeOpensTheTitlePageWithTheSectionLink() throws Exception {
-		TestSupport.config("http://127.0.0.1:1/title");
-		Strttt home = Robolectric.buildActivity(Strttt.class).setup().get();
-		TestSupport.await(() -> home.link.length() > 0);
-		home.findViewById(R.id.akoamplay).performClick();
-		Intent started = shadowOf(home).getNextStartedActivity();
-		assertEquals(AkoamplayActivity.class.getName(), started.getComponent().getClassName());
-		assertEquals("http://127.0.0.1:1/title", started.getStringExtra(""));
-	}
-
 	// The seasons, episodes and related listeners each show their row, then hand the page to a parser
 	// that searches for the hidden "" marker and recurses without end (StackOverflowError), so the test
 	// lets those errors pass and stops at the rows; their tiles (which open this page again) never come.

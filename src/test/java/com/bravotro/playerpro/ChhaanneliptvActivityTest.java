@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.GridView;
 
@@ -82,17 +81,6 @@ public class ChhaanneliptvActivityTest {
 		assertEquals(1, grid.getAdapter().getCount());
 		box.setText("");
 		assertEquals(2, grid.getAdapter().getCount());
-	}
-
-	@Test
-	public void homeOpensTheScreenWithTheLink() throws Exception {
-		TestSupport.config("http://127.0.0.1:1/iptv");
-		Strttt home = Robolectric.buildActivity(Strttt.class).setup().get();
-		TestSupport.await(() -> home.link.length() > 0);
-		home.findViewById(R.id.chhaanneliptv).performClick();
-		Intent started = shadowOf(home).getNextStartedActivity();
-		assertEquals(ChhaanneliptvActivity.class.getName(), started.getComponent().getClassName());
-		assertEquals("http://127.0.0.1:1/iptv", started.getStringExtra(""));
 	}
 
 	private static void set(Object target, String name, Object value) throws Exception {

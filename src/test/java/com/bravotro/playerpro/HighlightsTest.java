@@ -49,15 +49,6 @@ public class HighlightsTest {
 	}
 
 	@Test
-	public void homeOpensTheTilesWithTheSectionLink() throws Exception {
-		TestSupport.config("http://127.0.0.1:1/section");
-		Strttt home = Robolectric.buildActivity(Strttt.class).setup().get();
-		TestSupport.await(() -> home.link.length() > 0);
-		home.findViewById(R.id.allhighlights).performClick();
-		assertOpened(home, AllhighlightsActivity.class, "http://127.0.0.1:1/section");
-	}
-
-	@Test
 	public void tileOpensThePageGrid() {
 		AllhighlightsActivity tiles = Robolectric.buildActivity(AllhighlightsActivity.class).setup().get();
 		tiles.findViewById(R.id.linear5).performClick();

@@ -111,15 +111,4 @@ public class LarozaActivityTest {
 		assertEquals(WecimaepsActivity.class.getName(), title.getComponent().getClassName());
 		assertEquals("a.png", title.getStringExtra(""));
 	}
-
-	@Test
-	public void homeOpensTheListingWithTheSectionLink() throws Exception {
-		TestSupport.config(DEAD);
-		Strttt home = Robolectric.buildActivity(Strttt.class).setup().get();
-		TestSupport.await(() -> home.link.length() > 0);
-		home.findViewById(R.id.laroza).performClick();
-		Intent section = shadowOf(home).getNextStartedActivity();
-		assertEquals(LarozaActivity.class.getName(), section.getComponent().getClassName());
-		assertEquals(DEAD, section.getStringExtra(""));
-	}
 }

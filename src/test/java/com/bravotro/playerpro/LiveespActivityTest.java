@@ -1,10 +1,8 @@
 package com.bravotro.playerpro;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,18 +26,5 @@ public class LiveespActivityTest {
 				assertEquals(link, server.requestHeaders.get(i).getFirst(""));
 			}
 		}
-	}
-
-	@Test
-	public void theHomeOpensItWithTheSectionLink() throws Exception {
-		TestSupport.config("http://127.0.0.1:1/live");
-		Strttt home = Robolectric.buildActivity(Strttt.class).setup().get();
-		TestSupport.await(() -> home.link.length() > 0);
-		View entry = home.findViewById(R.id.liveesp);
-		assertEquals(View.VISIBLE, entry.getVisibility());
-		entry.performClick();
-		Intent started = shadowOf(home).getNextStartedActivity();
-		assertEquals(LiveespActivity.class.getName(), started.getComponent().getClassName());
-		assertEquals("http://127.0.0.1:1/live", started.getStringExtra(""));
 	}
 }

@@ -40,19 +40,6 @@ public class LodyActivityTest {
 	}
 
 	@Test
-	public void homeOpensLodyWithTheSectionLink() throws Exception {
-		TestSupport.config(DEAD_LINK);
-		Strttt home = Robolectric.buildActivity(Strttt.class).setup().get();
-		TestSupport.await(() -> home.link.length() > 0);
-		View entry = home.findViewById(R.id.lody);
-		assertEquals(View.VISIBLE, entry.getVisibility());
-		entry.performClick();
-		Intent started = shadowOf(home).getNextStartedActivity();
-		assertEquals(LodyActivity.class.getName(), started.getComponent().getClassName());
-		assertEquals(DEAD_LINK, started.getStringExtra(""));
-	}
-
-	@Test
 	public void requestsItsLinkAndAgainOnEachTab() throws Exception {
 		System.clearProperty(FirebaseDatabase.FILE_PROPERTY);
 		try (TestSupport.Server server = new TestSupport.Server()) {

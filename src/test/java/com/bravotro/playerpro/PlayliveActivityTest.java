@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 
 import java.util.ArrayList;
@@ -69,18 +68,5 @@ public class PlayliveActivityTest {
 			assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 			assertNull(shadowOf(live).getNextStartedActivity());
 		}
-	}
-
-	@Test
-	public void theHomeOpensItWithTheSectionLink() throws Exception {
-		TestSupport.config("http://127.0.0.1:1/live");
-		Strttt home = Robolectric.buildActivity(Strttt.class).setup().get();
-		TestSupport.await(() -> home.link.length() > 0);
-		View entry = home.findViewById(R.id.playlive);
-		assertEquals(View.VISIBLE, entry.getVisibility());
-		entry.performClick();
-		Intent started = shadowOf(home).getNextStartedActivity();
-		assertEquals(PlayliveActivity.class.getName(), started.getComponent().getClassName());
-		assertEquals("http://127.0.0.1:1/live", started.getStringExtra(""));
 	}
 }

@@ -676,6 +676,8 @@ public class MainActivity extends ModsBaseActivity {
 						edittext13.setText(ref1.get((int)(0)).get(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")).toString());
 						edittext19.setText(ref1.get((int)(0)).get(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")).toString());
 						edittext202.setText(ref1.get((int)(0)).get(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")).toString());
+						inter.edit().putString(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""), edittext13.getText().toString()).commit();
+						unity.edit().putString(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""), edittext202.getText().toString()).commit();
 					}
 					@Override
 					public void onCancelled(DatabaseError _databaseError) {

@@ -91,7 +91,6 @@ public class Strttt extends ModsBaseActivity {
 	
 	private void _section(int _id, final Class<?> _screen) {
 		Button _button = (Button) findViewById(_id);
-		_button.setVisibility(View.VISIBLE);
 		_button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -47,6 +48,7 @@ public class MainActivityTest {
 		assertEquals(SAMPLE, activity.edittext11.getText().toString());
 		assertEquals(SAMPLE, activity.edittext20.getText().toString());
 		assertEquals(SAMPLE, activity.edittext201.getText().toString());
+		assertEquals(SAMPLE, activity.getSharedPreferences("", Context.MODE_PRIVATE).getString("", ""));
 	}
 
 	@Test

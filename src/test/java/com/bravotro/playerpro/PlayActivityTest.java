@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 
 import org.junit.Test;
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The one hidden pref is at once the Unity game id, the ad unit id and the player app's package. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,13 +27,19 @@ public class PlayActivityTest {
 
 	private static final String LINK = "http://127.0.0.1:1/live.m3u8";
 
-	private PlayActivity start(String pref) {
-		RuntimeEnvironment.getApplication().getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", pref).commit();
+	/** As a user's run: the splash stores the config's value in the pref, then PlayActivity starts. */
+	private PlayActivity start(String pref) throws Exception {
+		TestSupport.config(pref);
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		Robolectric.buildActivity(MainActivity.class).setup();
+		SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("", Context.MODE_PRIVATE);
+		TestSupport.await(() -> prefs.contains("") && ShadowAlertDialog.getLatestAlertDialog() != null);
+		ShadowAlertDialog.reset(); // the splash's network check (hidden URL) ends in its Retry/Exit dialog
 		return Robolectric.buildActivity(PlayActivity.class, new Intent().putExtra("", LINK)).setup().get();
 	}
 
 	@Test
-	public void afterTheAdOffersToInstallThePlayerApp() {
+	public void afterTheAdOffersToInstallThePlayerApp() throws Exception {
 		PlayActivity activity = start("player.app");
 		TestSupport.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 		AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
@@ -43,7 +51,7 @@ public class PlayActivityTest {
 	}
 
 	@Test
-	public void afterTheAdHandsTheLinkToTheInstalledPlayerApp() {
+	public void afterTheAdHandsTheLinkToTheInstalledPlayerApp() throws Exception {
 		PackageInfo app = new PackageInfo();
 		app.packageName = "player.app";
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
@@ -56,7 +64,7 @@ public class PlayActivityTest {
 	}
 
 	@Test
-	public void withNoAdReadyItStays() {
+	public void withNoAdReadyItStays() throws Exception {
 		PlayActivity activity = start("");
 		long end = System.currentTimeMillis() + 1500;
 		TestSupport.await(() -> System.currentTimeMillis() > end);

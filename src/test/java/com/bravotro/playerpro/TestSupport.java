@@ -22,8 +22,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.ArrayList;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /** Waits for the app's background work and feeds the Firebase stand-in its config. */
@@ -81,8 +81,8 @@ final class TestSupport {
 
 		final Map<String, String> pages = Collections.synchronizedMap(new HashMap<>());
 		/** "METHOD /path?query" of each request, in order. */
-		final List<String> requests = Collections.synchronizedList(new ArrayList<>());
-		final List<Headers> requestHeaders = Collections.synchronizedList(new ArrayList<>());
+		final List<String> requests = new CopyOnWriteArrayList<>();
+		final List<Headers> requestHeaders = new CopyOnWriteArrayList<>();
 		private final ServerSocket server;
 
 		Server() throws IOException {

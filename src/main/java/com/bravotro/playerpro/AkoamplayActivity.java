@@ -585,7 +585,7 @@ public class AkoamplayActivity extends ModsBaseActivity {
             public void onErrorResponse(String _param1, String _param2) {
             final String _tag = _param1;
             final String _message = _param2;
-            _OnCreat();
+            requestDetails.retryRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _rr_request_listener);
         }
     };
         

@@ -265,25 +265,28 @@ public class DownActivity extends BaseActivity {
         textview8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                link5 = edittext5.getText().toString();
-                if (mInterstitialAd != null && !isAdShowing) {
-                    isAdShowing = true;
-                    mInterstitialAd.show(DownActivity.this);
-                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                        @Override
-                        public void onAdDismissedFullScreenContent() {
-                            isAdShowing = false;
-                            Intent intent = new Intent(StringFogImpl.decrypt(""), Uri.parse(link5));
-                            startActivity(intent);
-                        }
-                    });
-                } else {
-                    Intent intent = new Intent(StringFogImpl.decrypt(""), Uri.parse(link5));
-                    startActivity(intent);
+                try {
+                    link5 = edittext5.getText().toString();
+                    if (mInterstitialAd != null && !isAdShowing) {
+                        isAdShowing = true;
+                        mInterstitialAd.show(DownActivity.this);
+                        mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                isAdShowing = false;
+                                Intent intent = new Intent(StringFogImpl.decrypt(""), Uri.parse(link5));
+                                startActivity(intent);
+                            }
+                        });
+                    } else {
+                        Intent intent = new Intent(StringFogImpl.decrypt(""), Uri.parse(link5));
+                        startActivity(intent);
 
+                    }
+                    _UnityRewardedAds();
+                    _interstitial_ads();
+                } catch (Exception e) {
                 }
-                _UnityRewardedAds();
-                _interstitial_ads();
             }
         });
     }

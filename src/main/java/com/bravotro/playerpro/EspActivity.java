@@ -720,7 +720,7 @@ public class EspActivity extends ModsBaseActivity {
 			
 			@Override
 			public void onErrorResponse(String _tag, String _message) {
-				_OnCreat();
+				episodeRequest.retryRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", episodeListener);
 			}
 		};
 		

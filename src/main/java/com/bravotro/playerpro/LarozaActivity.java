@@ -210,7 +210,7 @@ public class LarozaActivity extends ModsBaseActivity {
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				PageLimit = PageLimit - 1;
+				PageLimit = Math.max(1, PageLimit - 1);
 				textview1.setText(String.valueOf((long)(PageLimit)));
 				try {
 					headers.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
@@ -290,7 +290,7 @@ public class LarozaActivity extends ModsBaseActivity {
 				headers.put(StringFogImpl.decrypt(""), drama.getString(StringFogImpl.decrypt(""), ""));
 				headers.put(StringFogImpl.decrypt(""), drama.getString(StringFogImpl.decrypt(""), ""));
 				requestNetwork.setHeaders(headers);
-				requestNetwork.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _r_request_listener);
+				requestNetwork.retryRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _r_request_listener);
 			}
 		};
 		
@@ -468,7 +468,7 @@ public class LarozaActivity extends ModsBaseActivity {
 				headers.put(StringFogImpl.decrypt(""), drama.getString(StringFogImpl.decrypt(""), ""));
 				headers.put(StringFogImpl.decrypt(""), drama.getString(StringFogImpl.decrypt(""), ""));
 				pageRequest.setHeaders(headers);
-				pageRequest.startRequestNetwork(StringFogImpl.decrypt(""), edittext1.getText().toString().concat(edittext28.getText().toString().concat(String.valueOf((long)(PageLimit)))), "", _r2_request_listener);
+				pageRequest.retryRequestNetwork(StringFogImpl.decrypt(""), edittext1.getText().toString().concat(edittext28.getText().toString().concat(String.valueOf((long)(PageLimit)))), "", _r2_request_listener);
 			}
 		};
 		

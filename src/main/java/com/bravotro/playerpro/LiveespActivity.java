@@ -302,7 +302,7 @@ public class LiveespActivity extends ModsBaseActivity {
 			}
 			@Override
 			public void onErrorResponse(String _param1, String _param2) {
-				_OnCreat();
+				requestNetwork.retryRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _r_request_listener);
 			}
 		};
 		

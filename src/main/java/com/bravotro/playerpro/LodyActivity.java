@@ -220,7 +220,7 @@ public class LodyActivity extends ModsBaseActivity {
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				PageLimit = PageLimit - 1;
+				PageLimit = Math.max(1, PageLimit - 1);
 				textview1.setText(String.valueOf((long)(PageLimit)));
 				try {
 					headers  = new HashMap<>();
@@ -275,6 +275,7 @@ public class LodyActivity extends ModsBaseActivity {
 				linear12.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)30, (int)8, (int)0, (int)0xFFFFFFFF));
 				linear6.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)30, (int)8, (int)0, (int)0x00000000));
 				textview1.setText(StringFogImpl.decrypt(""));
+				PageLimit = 1;
 			}
 		});
 		
@@ -300,6 +301,7 @@ public class LodyActivity extends ModsBaseActivity {
 				linear12.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)30, (int)8, (int)0, (int)0x00000000));
 				linear6.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)30, (int)8, (int)0, (int)0xFFFFFFFF));
 				textview1.setText(StringFogImpl.decrypt(""));
+				PageLimit = 1;
 			}
 		});
 		
@@ -371,7 +373,7 @@ public class LodyActivity extends ModsBaseActivity {
 				headers.put(StringFogImpl.decrypt(""), arab.getString(StringFogImpl.decrypt(""), ""));
 				headers.put(StringFogImpl.decrypt(""), arab.getString(StringFogImpl.decrypt(""), ""));
 				requestNetwork.setHeaders(headers);
-				requestNetwork.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _r_request_listener);
+				requestNetwork.retryRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _r_request_listener);
 			}
 		};
 		
@@ -510,7 +512,7 @@ public class LodyActivity extends ModsBaseActivity {
 				headers.put(StringFogImpl.decrypt(""), arab.getString(StringFogImpl.decrypt(""), ""));
 				headers.put(StringFogImpl.decrypt(""), arab.getString(StringFogImpl.decrypt(""), ""));
 				pageRequestNetwork.setHeaders(headers);
-				pageRequestNetwork.startRequestNetwork(StringFogImpl.decrypt(""), edittext5.getText().toString().concat(edittext16.getText().toString().concat(String.valueOf((long)(PageLimit)))), "", _r2_request_listener);
+				pageRequestNetwork.retryRequestNetwork(StringFogImpl.decrypt(""), edittext5.getText().toString().concat(edittext16.getText().toString().concat(String.valueOf((long)(PageLimit)))), "", _r2_request_listener);
 			}
 		};
 	}

@@ -211,7 +211,12 @@ public class PlayActivity extends ModsBaseActivity {
 		UnityAds.setListener(new IUnityAdsListener() {
 			
 			@Override
-			public void onUnityAdsReady(String placementId) {}
+			public void onUnityAdsReady(String placementId) {
+				timerTask.cancel();
+				if (eee == null) {
+					UnityAds.show(PlayActivity.this, StringFogImpl.decrypt(""));
+				}
+			}
 			
 			@Override
 			public void onUnityAdsStart(String placementId) {}

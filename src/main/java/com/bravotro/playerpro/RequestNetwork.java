@@ -14,6 +14,8 @@ import java.util.Map;
 /** Sends an HTTP request off the UI thread and hands its outcome to the listener on the UI thread. */
 public class RequestNetwork {
 
+	private static final long RETRY_PAUSE_MILLIS = 3000;
+
 	private final Activity activity;
 	private HashMap<String, Object> headers = new HashMap<>();
 
@@ -69,6 +71,23 @@ public class RequestNetwork {
 							listener.onErrorResponse(tag, String.valueOf(e.getMessage()));
 						}
 					});
+				}
+			}
+		}).start();
+	}
+
+	/** Starts the request again after a pause, unless the activity is finishing by then. */
+	public void retryRequestNetwork(final String method, final String url, final String tag, final RequestListener listener) {
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				try {
+					Thread.sleep(RETRY_PAUSE_MILLIS);
+				} catch (InterruptedException e) {
+					return;
+				}
+				if (!activity.isFinishing()) {
+					startRequestNetwork(method, url, tag, listener);
 				}
 			}
 		}).start();

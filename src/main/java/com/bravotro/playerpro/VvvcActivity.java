@@ -175,7 +175,7 @@ public class VvvcActivity extends ModsBaseActivity {
 			public void onErrorResponse(String _param1, String _param2) {
 				final String _tag = _param1;
 				final String _message = _param2;
-				r.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _r_request_listener);
+				r.retryRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _r_request_listener);
 			}
 		};
 		
@@ -246,10 +246,10 @@ public class VvvcActivity extends ModsBaseActivity {
 				final String _tag = _param1;
 				final String _message = _param2;
 				if (!String.valueOf((long)(PageLimit)).equals(StringFogImpl.decrypt(""))) {
-					r2.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(String.valueOf((long)(PageLimit)).concat(StringFogImpl.decrypt(""))), "", _r2_request_listener);
+					r2.retryRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(String.valueOf((long)(PageLimit)).concat(StringFogImpl.decrypt(""))), "", _r2_request_listener);
 				}
 				if (String.valueOf((long)(PageLimit)).equals(StringFogImpl.decrypt(""))) {
-					r2.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), "", _r2_request_listener);
+					r2.retryRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), "", _r2_request_listener);
 				}
 			}
 		};

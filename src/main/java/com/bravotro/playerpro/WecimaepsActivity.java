@@ -659,7 +659,7 @@ public class WecimaepsActivity extends ModsBaseActivity {
 			public void onErrorResponse(String _param1, String _param2) {
 				final String _tag = _param1;
 				final String _message = _param2;
-				_OnCreat();
+				pageRequest.retryRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _r_request_listener);
 			}
 		};
 		

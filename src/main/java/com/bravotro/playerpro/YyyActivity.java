@@ -103,7 +103,7 @@ public class YyyActivity extends ModsBaseActivity {
 			@Override
 			public void onErrorResponse(String _param1, String _param2) {
 				// Retry the same request on failure
-				r.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _r_request_listener);
+				r.retryRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _r_request_listener);
 			}
 		};
 	}

@@ -39,6 +39,14 @@ public class DownActivityTest {
 	}
 
 	@Test
+	public void aLinkNoAppOpensDoesNotCrashTheScreen() {
+		DownActivity activity = start("");
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		activity.findViewById(R.id.textview8).performClick();
+		assertNull(shadowOf(activity).getNextStartedActivity());
+	}
+
+	@Test
 	public void aLoadedInterstitialIsShownBeforeTheLink() {
 		DownActivity activity = start("unit");
 		TestSupport.await(() -> activity.mInterstitialAd != null);

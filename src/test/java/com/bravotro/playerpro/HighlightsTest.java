@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The highlights: the tiles (Allhighlights), the page grid (Yyy) and the item grid (Vvvc). The grids'
@@ -80,7 +81,7 @@ public class HighlightsTest {
 	@Test
 	public void pagingButtonsRequestTheirPageAndRetryIt() throws Exception {
 		onHeldPage(VvvcActivity.class, vvvc -> {
-			List<String> sent = new ArrayList<>();
+			List<String> sent = new CopyOnWriteArrayList<>();
 			RequestNetwork.RequestListener[] listener = new RequestNetwork.RequestListener[1];
 			Field r2 = VvvcActivity.class.getDeclaredField("r2");
 			r2.setAccessible(true);
@@ -95,6 +96,8 @@ public class HighlightsTest {
 			vvvc.findViewById(R.id.button1).performClick();
 			vvvc.findViewById(R.id.button1).performClick();
 			listener[0].onErrorResponse("", "failed");
+			assertEquals(3, sent.size());
+			TestSupport.waitFor(() -> sent.size() == 4);
 			assertEquals(Arrays.asList(" 2", " 1", " 0", " 0"), sent);
 			assertEquals("0", ((TextView) vvvc.findViewById(R.id.textview1)).getText().toString());
 		});

@@ -19,7 +19,11 @@ public class LiveespActivityTest {
 			String link = server.url("/live");
 			Robolectric.buildActivity(LiveespActivity.class, new Intent().putExtra("", link)).setup();
 			// No page: each connection is dropped, an error. The JDK sends a dropped GET once more
-			// itself, so a third request is the screen's own new start.
+			// itself, so a third request is the screen's own new start, after a pause.
+			TestSupport.await(() -> server.requests.size() >= 2);
+			long errorSeen = System.currentTimeMillis();
+			TestSupport.await(() -> System.currentTimeMillis() - errorSeen > 1000);
+			assertEquals(2, server.requests.size());
 			TestSupport.await(() -> server.requests.size() >= 3);
 			for (int i = 0; i < 3; i++) {
 				assertEquals("GET /live", server.requests.get(i));

@@ -67,6 +67,15 @@ public class LodyActivityTest {
 			lody.findViewById(R.id.button1).performClick();
 			TestSupport.await(() -> Collections.frequency(server.requests, "GET /lody?page=1") == 1);
 			assertEquals("1", page.getText().toString());
+			// No page before the first; a tab starts its listing over at page one.
+			lody.findViewById(R.id.button1).performClick();
+			TestSupport.await(() -> Collections.frequency(server.requests, "GET /lody?page=1") == 2);
+			assertEquals("1", page.getText().toString());
+			lody.findViewById(R.id.button2).performClick();
+			lody.findViewById(R.id.textview5).performClick();
+			lody.findViewById(R.id.button2).performClick();
+			TestSupport.await(() -> Collections.frequency(server.requests, "GET /lody?page=2") == 3);
+			assertEquals(0, Collections.frequency(server.requests, "GET /lody?page=0") + Collections.frequency(server.requests, "GET /lody?page=3"));
 		}
 	}
 

@@ -1171,6 +1171,7 @@ Glide.with(getApplicationContext()).load(Uri.parse(StringFogImpl.decrypt(""))).i
 	}
 	
 	public void _interstitial_ads() {
+		mInterstitialAd = null;
 		AdRequest adRequest = new AdRequest.Builder().build();
 		InterstitialAd.load(AllhighlightsActivity.this, inter.getString(StringFogImpl.decrypt(""), ""), adRequest, new InterstitialAdLoadCallback() {
 			@Override

@@ -421,6 +421,7 @@ public class DownActivity extends BaseActivity {
     }
 
     public void _interstitial_ads() {
+        mInterstitialAd = null;
         AdRequest adRequest = new AdRequest.Builder().build();
 
         InterstitialAd.load(this, inter.getString(StringFogImpl.decrypt(""), ""), adRequest,

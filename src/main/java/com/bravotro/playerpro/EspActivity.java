@@ -199,6 +199,8 @@ public class EspActivity extends ModsBaseActivity {
 	private HashMap<String, Object> requestHeaders = new HashMap<>();
 	private ArrayList<HashMap<String, Object>> MainShowData = new ArrayList<>();
 	private ArrayList<String> List_urls = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> tokenShowData = new ArrayList<>();
+	private ArrayList<String> tokenUrls = new ArrayList<>();
 	private ArrayList<String> List_images = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> cardItems = new ArrayList<>();
 	private ArrayList<String> titleList = new ArrayList<>();
@@ -387,6 +389,9 @@ public class EspActivity extends ModsBaseActivity {
 				b1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
+						if (firebaseItems.isEmpty()) {
+							return;
+						}
 						if (edittext5.getText().toString().contains(StringFogImpl.decrypt(""))) {
 							launchIntent.putExtra(StringFogImpl.decrypt(""), edittext5.getText().toString());
 							launchIntent.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
@@ -1189,12 +1194,12 @@ public class EspActivity extends ModsBaseActivity {
 					if (_index == 0) {
 						HashMap<String, Object> _map = new HashMap<>();
 						_map.put(StringFogImpl.decrypt(""), GetResultGeting);
-						MainShowData.add(_map);
+						tokenShowData.add(_map);
 						NewToken = NewToken.replace(_str.substring((int)(markerPos), (int)(valueEnd)), StringFogImpl.decrypt(""));
 					}
 					else {
 						if (_index == 1) {
-							List_urls.add(GetResultGeting);
+							tokenUrls.add(GetResultGeting);
 							NewToken = NewToken.replace(_str.substring((int)(markerPos), (int)(valueEnd)), StringFogImpl.decrypt(""));
 						}
 						else {
@@ -1210,7 +1215,7 @@ public class EspActivity extends ModsBaseActivity {
 				_ssss(NewToken, _index, _start, _end, _isNewToken);
 			}
 			else {
-				recyclerview3.setAdapter(new Recyclerview3Adapter(MainShowData));
+				recyclerview3.setAdapter(new Recyclerview3Adapter(tokenShowData));
 			}
 		}catch(Exception e){
 		}
@@ -1360,6 +1365,12 @@ public class EspActivity extends ModsBaseActivity {
 				if (List_urls.get((int)_position).contains(StringFogImpl.decrypt(""))) {
 					List_urls.clear();
 					MainShowData.clear();
+					_view.post(new Runnable() {
+						@Override
+						public void run() {
+							notifyDataSetChanged();
+						}
+					});
 				}
 				}catch(Exception e){
 			}
@@ -1420,7 +1431,7 @@ public class EspActivity extends ModsBaseActivity {
 			
 			_view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 			try{
-				_MarqueTextView(name, MainShowData.get((int)_position).get(StringFogImpl.decrypt("")).toString().replace(StringFogImpl.decrypt(""), ""));
+				_MarqueTextView(name, tokenShowData.get((int)_position).get(StringFogImpl.decrypt("")).toString().replace(StringFogImpl.decrypt(""), ""));
 				url=prefs.getString(StringFogImpl.decrypt(""), "").concat(List_images.get((int)_position).substring(List_images.get((int)_position).lastIndexOf(StringFogImpl.decrypt(""))));
 				Picasso.with(getApplicationContext()).load(url).into(avatar);
 			}catch(Exception e){
@@ -1429,8 +1440,8 @@ public class EspActivity extends ModsBaseActivity {
 				@Override
 				public void onClick(View _view) {
 					try{
-						launchIntent.putExtra(StringFogImpl.decrypt(""), prefs.getString(StringFogImpl.decrypt(""), "").concat(List_urls.get((int)_position).substring(List_urls.get((int)_position).lastIndexOf(StringFogImpl.decrypt("")))));
-						launchIntent.putExtra(StringFogImpl.decrypt(""), MainShowData.get((int)_position).get(StringFogImpl.decrypt("")).toString().replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), ""));
+						launchIntent.putExtra(StringFogImpl.decrypt(""), prefs.getString(StringFogImpl.decrypt(""), "").concat(tokenUrls.get((int)_position).substring(tokenUrls.get((int)_position).lastIndexOf(StringFogImpl.decrypt("")))));
+						launchIntent.putExtra(StringFogImpl.decrypt(""), tokenShowData.get((int)_position).get(StringFogImpl.decrypt("")).toString().replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), ""));
 						launchIntent.putExtra(StringFogImpl.decrypt(""), prefs.getString(StringFogImpl.decrypt(""), "").concat(List_images.get((int)_position).substring(List_images.get((int)_position).lastIndexOf(StringFogImpl.decrypt("")))));
 						launchIntent.setClass(getApplicationContext(), EspActivity.class);
 						startActivity(launchIntent);

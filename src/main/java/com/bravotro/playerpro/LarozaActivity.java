@@ -47,6 +47,7 @@ import com.squareup.picasso.Picasso;
 public class LarozaActivity extends ModsBaseActivity {
 	
 	private String NewToken = "";
+	private String pendingResponse;
 	private double pos0 = 0;
 	private double pos1 = 0;
 	private double pos = 0;
@@ -244,6 +245,10 @@ public class LarozaActivity extends ModsBaseActivity {
 		_r_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+				if (larozaData.isEmpty()) {
+					pendingResponse = _param2;
+					return;
+				}
 				try {
 					if (_param2.contains(larozaData.get((int)0).get(StringFogImpl.decrypt("")).toString())) {
 						pos = _param2.lastIndexOf(larozaData.get((int)0).get(StringFogImpl.decrypt("")).toString());
@@ -252,8 +257,7 @@ public class LarozaActivity extends ModsBaseActivity {
 						_film(NewToken.replace(larozaData.get((int)0).get(StringFogImpl.decrypt("")).toString(), StringFogImpl.decrypt("")), 0, StringFogImpl.decrypt(""), larozaData.get((int)0).get(StringFogImpl.decrypt("")).toString(), false);
 						_film(NewToken.replace(larozaData.get((int)0).get(StringFogImpl.decrypt("")).toString(), StringFogImpl.decrypt("")), 1, StringFogImpl.decrypt(""), larozaData.get((int)0).get(StringFogImpl.decrypt("")).toString(), false);
 						_film(NewToken.replace(larozaData.get((int)0).get(StringFogImpl.decrypt("")).toString(), StringFogImpl.decrypt("")), 2, StringFogImpl.decrypt(""), larozaData.get((int)0).get(StringFogImpl.decrypt("")).toString(), false);
-					}
-					if (!_param2.contains(larozaData.get((int)0).get(StringFogImpl.decrypt("")).toString())) {
+					} else if (!_param2.contains(larozaData.get((int)0).get(StringFogImpl.decrypt("")).toString())) {
 						pos = _param2.lastIndexOf(StringFogImpl.decrypt(""));
 						NewToken = _param2;
 						NewToken = NewToken.replace(NewToken.substring((int)(0), (int)(pos)), "");
@@ -324,6 +328,10 @@ public class LarozaActivity extends ModsBaseActivity {
 						edittext9.setText(larozaData.get((int)0).get(StringFogImpl.decrypt("")).toString());
 						edittext27.setText(larozaData.get((int)0).get(StringFogImpl.decrypt("")).toString());
 						edittext28.setText(larozaData.get((int)0).get(StringFogImpl.decrypt("")).toString());
+						if (pendingResponse != null) {
+							_r_request_listener.onResponse("", pendingResponse, null);
+							pendingResponse = null;
+						}
 					}
 					@Override
 					public void onCancelled(DatabaseError _databaseError) {
@@ -430,8 +438,7 @@ public class LarozaActivity extends ModsBaseActivity {
 						_film(NewToken.replace(larozaData.get((int)0).get(StringFogImpl.decrypt("")).toString(), StringFogImpl.decrypt("")), 0, StringFogImpl.decrypt(""), larozaData.get((int)0).get(StringFogImpl.decrypt("")).toString(), false);
 						_film(NewToken.replace(larozaData.get((int)0).get(StringFogImpl.decrypt("")).toString(), StringFogImpl.decrypt("")), 1, StringFogImpl.decrypt(""), larozaData.get((int)0).get(StringFogImpl.decrypt("")).toString(), false);
 						_film(NewToken.replace(larozaData.get((int)0).get(StringFogImpl.decrypt("")).toString(), StringFogImpl.decrypt("")), 2, StringFogImpl.decrypt(""), larozaData.get((int)0).get(StringFogImpl.decrypt("")).toString(), false);
-					}
-					if (!_param2.contains(larozaData.get((int)0).get(StringFogImpl.decrypt("")).toString())) {
+					} else if (!_param2.contains(larozaData.get((int)0).get(StringFogImpl.decrypt("")).toString())) {
 						pos = _param2.lastIndexOf(StringFogImpl.decrypt(""));
 						NewToken = _param2;
 						NewToken = NewToken.replace(NewToken.substring((int)(0), (int)(pos)), "");

@@ -152,6 +152,7 @@ public class LiveespActivity extends ModsBaseActivity {
 	private double pos = 0;
 	private String GetResultGeting = "";
 	private String extractedSegment = "";
+	private String pendingResponse;
 	private HashMap<String, Object> headers = new HashMap<>();
 	private ArrayList<HashMap<String, Object>> MainShowData = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> title2 = new ArrayList<>();
@@ -284,6 +285,10 @@ public class LiveespActivity extends ModsBaseActivity {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				final String _response = _param2;
+				if (syriaData.isEmpty()) {
+					pendingResponse = _response;
+					return;
+				}
 				try {
 				extractedSegment = _response.substring(
 			_response.indexOf(edittext2.getText().toString()),
@@ -344,6 +349,10 @@ public class LiveespActivity extends ModsBaseActivity {
 						edittext15.setText(syriaData.get((int)0).get(StringFogImpl.decrypt("")).toString());
 						edittext16.setText(syriaData.get((int)0).get(StringFogImpl.decrypt("")).toString());
 						edittext20.setText(syriaData.get((int)0).get(StringFogImpl.decrypt("")).toString());
+						if (pendingResponse != null) {
+							_r_request_listener.onResponse("", pendingResponse, null);
+							pendingResponse = null;
+						}
 					}
 					@Override
 					public void onCancelled(DatabaseError _databaseError) {
@@ -659,8 +668,8 @@ public class LiveespActivity extends ModsBaseActivity {
 			
 			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)30, (int)8, 0xFF546E7A, 0xFFFFFFFF));
 			url.setText(MainShowData.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-			title3.setText(title2.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 			try {
+			title3.setText(title2.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 			result1.setText(title3.getText().toString().substring((int)(title3.getText().toString().indexOf(syriaData.get((int)0).get(StringFogImpl.decrypt("")).toString())), (int)(title3.getText().toString().indexOf(syriaData.get((int)0).get(StringFogImpl.decrypt("")).toString()))).replace("", "").replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).replace(StringFogImpl.decrypt(""), "").replace(syriaData.get((int)0).get(StringFogImpl.decrypt("")).toString(), ""));
 			team2.setText(title3.getText().toString().substring((int)(title3.getText().toString().indexOf(syriaData.get((int)0).get(StringFogImpl.decrypt("")).toString())), (int)(title3.getText().toString().indexOf(syriaData.get((int)0).get(StringFogImpl.decrypt("")).toString()))).replace(syriaData.get((int)0).get(StringFogImpl.decrypt("")).toString(), ""));
 			Glide.with(getApplicationContext()).load(Uri.parse(title3.getText().toString().substring((int)(title3.getText().toString().indexOf(syriaData.get((int)0).get(StringFogImpl.decrypt("")).toString())), (int)(title3.getText().toString().indexOf(syriaData.get((int)0).get(StringFogImpl.decrypt("")).toString()))).replace(syriaData.get((int)0).get(StringFogImpl.decrypt("")).toString(), ""))).into(banner);

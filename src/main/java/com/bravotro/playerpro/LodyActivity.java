@@ -98,6 +98,7 @@ public class LodyActivity extends ModsBaseActivity {
 	
 	private TimerTask timerTask;
 	private String NewToken = "";
+	private String pendingResponse;
 	private double pos0 = 0;
 	private double pos1 = 0;
 	private double pos = 0;
@@ -309,6 +310,9 @@ public class LodyActivity extends ModsBaseActivity {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				final String _response = _param2;
+				if (firebaseRows.isEmpty()) {
+					pendingResponse = _response;
+				}
 				try {
 					if (_response.contains(StringFogImpl.decrypt(""))) {
 						textview2.setText(StringFogImpl.decrypt(""));
@@ -407,6 +411,10 @@ public class LodyActivity extends ModsBaseActivity {
 						edittext14.setText(firebaseRows.get((int)0).get(StringFogImpl.decrypt("")).toString());
 						edittext15.setText(firebaseRows.get((int)0).get(StringFogImpl.decrypt("")).toString());
 						edittext16.setText(firebaseRows.get((int)0).get(StringFogImpl.decrypt("")).toString());
+						if (pendingResponse != null) {
+							_r_request_listener.onResponse("", pendingResponse, null);
+							pendingResponse = null;
+						}
 					}
 					@Override
 					public void onCancelled(DatabaseError databaseError) {

@@ -78,6 +78,10 @@ public class PlayliveActivity extends ModsBaseActivity {
 	private String extractedQw = "";
 	private String extractedWw = "";
 	private String extractedBb = "";
+	private String pending4;
+	private String pending7;
+	private String pending10;
+	private String pendingRe2;
 	
 	private LinearLayout linear32;
 	private LinearLayout linear2;
@@ -305,6 +309,10 @@ public class PlayliveActivity extends ModsBaseActivity {
 				final String _tag = _param1;
 				final String _response = _param2;
 				final HashMap<String, Object> _responseHeaders = _param3;
+				if (syriaList.isEmpty()) {
+					pending4 = _response;
+					return;
+				}
 				try {
 					_live3(_response, 1, syriaList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), syriaList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), true);
 				}
@@ -402,6 +410,10 @@ public class PlayliveActivity extends ModsBaseActivity {
 				final String _tag = _param1;
 				final String _response = _param2;
 				final HashMap<String, Object> _responseHeaders = _param3;
+				if (liveList.isEmpty()) {
+					pending7 = _response;
+					return;
+				}
 				try {
 					if (_response.contains(liveList.get((int)(0)).get(StringFogImpl.decrypt("")).toString())) {
 						_live6(_response, 1, liveList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), liveList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), true);
@@ -465,6 +477,10 @@ public class PlayliveActivity extends ModsBaseActivity {
 				final String _tag = _param1;
 				final String _response = _param2;
 				final HashMap<String, Object> _responseHeaders = _param3;
+				if (dataList.isEmpty()) {
+					pending10 = _response;
+					return;
+				}
 				try {
 					_live9(_response, 1, dataList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), dataList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), true);
 				}
@@ -631,6 +647,10 @@ public class PlayliveActivity extends ModsBaseActivity {
 								edittext24.setText(liveList.get((int)(0)).get(StringFogImpl.decrypt("")).toString());
 								edittext41.setText(liveList.get((int)(0)).get(StringFogImpl.decrypt("")).toString());
 								edittext42.setText(liveList.get((int)(0)).get(StringFogImpl.decrypt("")).toString());
+								if (pending7 != null) {
+									_request7_listener.onResponse("", pending7, null);
+									pending7 = null;
+								}
 						}
 						
 						@Override
@@ -694,6 +714,10 @@ public class PlayliveActivity extends ModsBaseActivity {
 						edittext28.setText(dataList.get((int)(0)).get(StringFogImpl.decrypt("")).toString());
 						edittext29.setText(dataList.get((int)(0)).get(StringFogImpl.decrypt("")).toString());
 						edittext30.setText(dataList.get((int)(0)).get(StringFogImpl.decrypt("")).toString());
+						if (pending10 != null) {
+							_request10_listener.onResponse("", pending10, null);
+							pending10 = null;
+						}
 					}
 					
 					@Override
@@ -755,6 +779,10 @@ public class PlayliveActivity extends ModsBaseActivity {
 										edittext35.setText(syriaList.get((int)(0)).get(StringFogImpl.decrypt("")).toString());
 										edittext36.setText(syriaList.get((int)(0)).get(StringFogImpl.decrypt("")).toString());
 										edittext37.setText(syriaList.get((int)(0)).get(StringFogImpl.decrypt("")).toString());
+										if (pending4 != null) {
+											_request4_listener.onResponse("", pending4, null);
+											pending4 = null;
+										}
 					}
 					
 					@Override
@@ -915,6 +943,10 @@ public class PlayliveActivity extends ModsBaseActivity {
 				final String _tag = _param1;
 				final String _response = _param2;
 				final HashMap<String, Object> _responseHeaders = _param3;
+				if (live360List.isEmpty()) {
+					pendingRe2 = _response;
+					return;
+				}
 				try {
 					_qul(_response, 1, edittext49.getText().toString(), edittext50.getText().toString(), true);
 				}
@@ -953,6 +985,10 @@ public class PlayliveActivity extends ModsBaseActivity {
 																}
 																edittext49.setText(live360List.get((int)(0)).get(StringFogImpl.decrypt("")).toString());
 																edittext50.setText(live360List.get((int)(0)).get(StringFogImpl.decrypt("")).toString());
+																if (pendingRe2 != null) {
+																	_requestRe2_listener.onResponse("", pendingRe2, null);
+																	pendingRe2 = null;
+																}
 												}
 												
 												@Override

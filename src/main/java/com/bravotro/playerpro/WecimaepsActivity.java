@@ -57,6 +57,7 @@ public class WecimaepsActivity extends ModsBaseActivity {
 	private String yaer = "";
 	private String timee = "";
 	private String NewToken = "";
+	private String pendingDownload;
 	private double pos0 = 0;
 	private double pos1 = 0;
 	private double pos = 0;
@@ -724,32 +725,35 @@ public class WecimaepsActivity extends ModsBaseActivity {
 						_qul(_response, 9, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
 					}
 				} catch (Exception e) {
-					if (_response.contains(StringFogImpl.decrypt(""))) {
-						_qul(_response, 1, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
-					}
-					if (_response.contains(StringFogImpl.decrypt(""))) {
-						_qul(_response, 2, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
-					}
-					if (_response.contains(StringFogImpl.decrypt(""))) {
-						_qul(_response, 3, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
-					}
-					if (_response.contains(StringFogImpl.decrypt(""))) {
-						_qul(_response, 4, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
-					}
-					if (_response.contains(StringFogImpl.decrypt(""))) {
-						_qul(_response, 5, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
-					}
-					if (_response.contains(StringFogImpl.decrypt(""))) {
-						_qul(_response, 6, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
-					}
-					if (_response.contains(StringFogImpl.decrypt(""))) {
-						_qul(_response, 7, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
-					}
-					if (_response.contains(StringFogImpl.decrypt(""))) {
-						_qul(_response, 8, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
-					}
-					if (_response.contains(StringFogImpl.decrypt(""))) {
-						_qul(_response, 9, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
+					try {
+						if (_response.contains(StringFogImpl.decrypt(""))) {
+							_qul(_response, 1, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
+						}
+						if (_response.contains(StringFogImpl.decrypt(""))) {
+							_qul(_response, 2, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
+						}
+						if (_response.contains(StringFogImpl.decrypt(""))) {
+							_qul(_response, 3, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
+						}
+						if (_response.contains(StringFogImpl.decrypt(""))) {
+							_qul(_response, 4, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
+						}
+						if (_response.contains(StringFogImpl.decrypt(""))) {
+							_qul(_response, 5, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
+						}
+						if (_response.contains(StringFogImpl.decrypt(""))) {
+							_qul(_response, 6, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
+						}
+						if (_response.contains(StringFogImpl.decrypt(""))) {
+							_qul(_response, 7, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
+						}
+						if (_response.contains(StringFogImpl.decrypt(""))) {
+							_qul(_response, 8, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
+						}
+						if (_response.contains(StringFogImpl.decrypt(""))) {
+							_qul(_response, 9, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
+						}
+					} catch (Exception ignored) {
 					}
 				}
 			}
@@ -959,6 +963,10 @@ public class WecimaepsActivity extends ModsBaseActivity {
 				final String _tag = _param1;
 				final String _response = _param2;
 				final HashMap<String, Object> _responseHeaders = _param3;
+				if (childItems.isEmpty()) {
+					pendingDownload = _response;
+					return;
+				}
 				try {
 					_downn(_response, 1, edittext12.getText().toString(), StringFogImpl.decrypt(""), true);
 				} catch (Exception e) {
@@ -994,6 +1002,10 @@ public class WecimaepsActivity extends ModsBaseActivity {
 						edittext9.setText(childItems.get((int)0).get(StringFogImpl.decrypt("")).toString());
 						edittext10.setText(childItems.get((int)0).get(StringFogImpl.decrypt("")).toString());
 						edittext12.setText(childItems.get((int)0).get(StringFogImpl.decrypt("")).toString());
+						if (pendingDownload != null) {
+							_down_request_listener.onResponse("", pendingDownload, null);
+							pendingDownload = null;
+						}
 					}
 					@Override
 					public void onCancelled(DatabaseError _param1) {

@@ -1,6 +1,7 @@
 package com.bravotro.playerpro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,10 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,5 +81,24 @@ public class EspActivityTest {
 		assertStarted(esp, UuuActivity.class, DEAD_LINK);
 		esp.findViewById(R.id.linear95).performClick();
 		assertStarted(esp, UuuActivity.class, "");
+	}
+
+	@Test
+	public void aPlayTapBeforeTheConfigIsInOpensNothing() {
+		System.clearProperty(FirebaseDatabase.FILE_PROPERTY);
+		EspActivity esp = Robolectric.buildActivity(EspActivity.class, new Intent().putExtra("", DEAD_LINK)).setup().get();
+		esp.findViewById(R.id.ic_play_arrow_blacku).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.b1).performClick();
+		assertNull(shadowOf(esp).getNextStartedActivity());
+	}
+
+	@Test
+	public void seasonsAndRelatedTitlesKeepTheirOwnRows() throws Exception {
+		EspActivity esp = start();
+		// The screen's own parsers, given visible markers: one season, one related title.
+		esp._seasoon("s=Season 1;", 0, "s=", ";", false);
+		esp._ssss("t=Other title;", 0, "t=", ";", false);
+		assertEquals(1, ((RecyclerView) esp.findViewById(R.id.recyclerview1)).getAdapter().getItemCount());
+		assertEquals(1, ((RecyclerView) esp.findViewById(R.id.recyclerview3)).getAdapter().getItemCount());
 	}
 }

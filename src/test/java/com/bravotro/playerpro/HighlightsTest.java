@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -64,6 +65,21 @@ public class HighlightsTest {
 		tiles.findViewById(R.id.linear5).performClick();
 		assertNull(shadowOf(tiles).getNextStartedActivity());
 		TestSupport.await(() -> shadowOf(tiles).peekNextStartedActivity() != null);
+		assertOpened(tiles, YyyActivity.class, "");
+	}
+
+	@Test
+	public void aSecondTileTapOpensItsPageWhenTheNextAdFailedToLoad() {
+		SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("", Context.MODE_PRIVATE);
+		prefs.edit().putString("", "unit").commit();
+		AllhighlightsActivity tiles = Robolectric.buildActivity(AllhighlightsActivity.class).setup().get();
+		TestSupport.await(() -> tiles.mInterstitialAd != null);
+		prefs.edit().putString("", "").commit();
+		tiles.findViewById(R.id.linear5).performClick();
+		TestSupport.await(() -> shadowOf(tiles).peekNextStartedActivity() != null);
+		assertOpened(tiles, YyyActivity.class, "");
+		tiles.findViewById(R.id.linear5).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
 		assertOpened(tiles, YyyActivity.class, "");
 	}
 

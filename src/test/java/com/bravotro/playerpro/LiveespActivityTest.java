@@ -3,6 +3,9 @@ package com.bravotro.playerpro;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,5 +33,18 @@ public class LiveespActivityTest {
 				assertEquals(link, server.requestHeaders.get(i).getFirst(""));
 			}
 		}
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	@Test
+	public void aMatchWhoseTitleDidNotParseStillBinds() {
+		LiveespActivity live = Robolectric.buildActivity(LiveespActivity.class, new Intent().putExtra("", "http://127.0.0.1:1/live")).setup().get();
+		// The screen's own parser, given visible markers: a match, and no title parsed for it.
+		live._GetData("m=match;", 0, "m=", ";", false);
+		RecyclerView list = live.findViewById(R.id.recyclerview1);
+		RecyclerView.Adapter adapter = list.getAdapter();
+		RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+		adapter.bindViewHolder(row, 0);
+		assertEquals("match", ((TextView) row.itemView.findViewById(R.id.textview2)).getText().toString());
 	}
 }

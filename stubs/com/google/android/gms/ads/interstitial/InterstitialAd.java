@@ -1,5 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK (play-services-ads is not whole here): no ads are served.
-// An empty ad unit id fails to load, any other loads; show() reports the ad shown, then dismissed.
+// An empty ad unit id fails to load, any other loads; show() reports the ad shown, then dismissed,
+// and a second show() of the same ad reports that it failed to show.
 // All callbacks are posted to the main thread.
 package com.google.android.gms.ads.interstitial;
 
@@ -8,6 +9,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -18,6 +20,7 @@ public class InterstitialAd {
 
 	private final String adUnitId;
 	private FullScreenContentCallback fullScreenContentCallback;
+	private boolean shown;
 
 	private InterstitialAd(String adUnitId) {
 		this.adUnitId = adUnitId;
@@ -41,11 +44,15 @@ public class InterstitialAd {
 	}
 
 	public void show(Activity activity) {
+		final boolean again = shown;
+		shown = true;
 		MAIN.post(new Runnable() {
 			@Override
 			public void run() {
 				FullScreenContentCallback callback = fullScreenContentCallback;
-				if (callback != null) {
+				if (callback != null && again) {
+					callback.onAdFailedToShowFullScreenContent(new AdError(1, "The ad has already been shown", "com.google.android.gms.ads"));
+				} else if (callback != null) {
 					callback.onAdShowedFullScreenContent();
 					callback.onAdDismissedFullScreenContent();
 				}

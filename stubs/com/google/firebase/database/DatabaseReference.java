@@ -1,21 +1,29 @@
 // Stand-in for Firebase Realtime Database (not served): a reference to one path of the tree
-// that FirebaseDatabase reads from its JSON file. "" or "/" is the root.
+// that FirebaseDatabase reads from its JSON file. "" or "/" is the root. A child listener that is
+// removed hears nothing more.
 package com.google.firebase.database;
 
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public class DatabaseReference {
 
 	private final String path;
+	private final Set<ChildEventListener> childListeners = new HashSet<>();
 
 	DatabaseReference(String path) {
 		this.path = path == null ? "" : path;
 	}
 
 	public ChildEventListener addChildEventListener(final ChildEventListener listener) {
+		childListeners.add(listener);
 		FirebaseDatabase.post(new Runnable() {
 			@Override
 			public void run() {
+				if (!childListeners.contains(listener)) {
+					return;
+				}
 				DataSnapshot snapshot;
 				try {
 					snapshot = read();
@@ -31,6 +39,10 @@ public class DatabaseReference {
 			}
 		});
 		return listener;
+	}
+
+	public void removeEventListener(ChildEventListener listener) {
+		childListeners.remove(listener);
 	}
 
 	public void addListenerForSingleValueEvent(final ValueEventListener listener) {

@@ -1142,6 +1142,12 @@ requestServers.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decr
       recyclerview4.setAdapter(new Recyclerview4Adapter(relatedItems));
      }
     }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        akoam.removeEventListener(_akoam_child_listener);
+    }
+    
     @Deprecated
     public void showMessage(String _s) {
         Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
@@ -1245,7 +1251,7 @@ Picasso.with(getApplicationContext())
                 
             });
             
-            linear1.setBackground(new GradientDrawable() {
+            linear2.setBackground(new GradientDrawable() {
                 public GradientDrawable getIns(int _rad, int _stroke, int _strokeClr, int _clr) {
                     this.setCornerRadius(_rad); this.setStroke(_stroke, _strokeClr); this.setColor(_clr);
                     return this;

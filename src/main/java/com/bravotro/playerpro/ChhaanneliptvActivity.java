@@ -155,16 +155,21 @@ public class ChhaanneliptvActivity extends ModsBaseActivity {
 			StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 			StrictMode.setThreadPolicy(policy);
 			UrlM3u = playlistPrefs.getString(StringFogImpl.decrypt(""), "");
-			// Downloads and parses the M3U playlist on the UI thread
+			// Downloads and parses the M3U playlist on the timer's thread, then shows it on the UI thread
 			refreshTask = new TimerTask() {
 				@Override
 				public void run() {
+					final List<Entry> entries;
+					try {
+						Parser parser = new Parser();
+						entries = parser.parse(RequestIPTV(UrlM3u));
+					} catch (Exception e) {
+						return;
+					}
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
 							try {
-								Parser parser = new Parser();
-								List<Entry> entries = parser.parse(RequestIPTV(UrlM3u));
 								parsedEntries = new Gson().fromJson(new Gson().toJson(entries), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 								channelList = new Gson().fromJson(new Gson().toJson(entries), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 								if (parsedEntries.size() > 0) {

@@ -1270,6 +1270,12 @@ public class EspActivity extends ModsBaseActivity {
 	}
 	
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		itemsRef.removeEventListener(itemsListener);
+	}
+	
 	@Deprecated
 	public void showMessage(String _s) {
 		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();

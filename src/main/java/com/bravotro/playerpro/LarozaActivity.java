@@ -431,6 +431,9 @@ public class LarozaActivity extends ModsBaseActivity {
 					listfilm.clear();
 					urll.clear();
 					listimgg.clear();
+					if (recyclerview1.getAdapter() != null) {
+						recyclerview1.getAdapter().notifyDataSetChanged();
+					}
 					if (_param2.contains(larozaData.get((int)0).get(StringFogImpl.decrypt("")).toString())) {
 						pos = _param2.lastIndexOf(larozaData.get((int)0).get(StringFogImpl.decrypt("")).toString());
 						NewToken = _param2;
@@ -575,6 +578,13 @@ public class LarozaActivity extends ModsBaseActivity {
 		headers.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(baseUrl));
 		requestNetwork.setHeaders(headers);
 		requestNetwork.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(baseUrl), "", _r_request_listener);
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		laroza.removeEventListener(_laroza_child_listener);
+		ppllaayy.removeEventListener(_ppllaayy_child_listener);
 	}
 	
 	@Deprecated

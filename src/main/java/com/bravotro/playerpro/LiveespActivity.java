@@ -565,6 +565,13 @@ public class LiveespActivity extends ModsBaseActivity {
 	}
 	
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		syria.removeEventListener(_syria_child_listener);
+		channel.removeEventListener(_channel_child_listener);
+	}
+	
 	@Deprecated
 	public void showMessage(String _s) {
 		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();

@@ -457,6 +457,9 @@ public class LodyActivity extends ModsBaseActivity {
 					MainShowData.clear();
 					List_urls.clear();
 					List_images.clear();
+					if (recyclerview1.getAdapter() != null) {
+						recyclerview1.getAdapter().notifyDataSetChanged();
+					}
 					if (_response.contains(StringFogImpl.decrypt(""))) {
 						textview2.setText(StringFogImpl.decrypt(""));
 						textview5.setText(StringFogImpl.decrypt(""));
@@ -543,6 +546,12 @@ public class LodyActivity extends ModsBaseActivity {
 		textview2.setTextColor(0xFF000000);
 		linear13.setVisibility(View.GONE);
 		PageLimit = 1;
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		lody.removeEventListener(_lody_child_listener);
 	}
 	
 	@Deprecated

@@ -1009,6 +1009,17 @@ public class MainActivity extends ModsBaseActivity {
 	
 	
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		wee.removeEventListener(_wee_child_listener);
+		playerr.removeEventListener(_playerr_child_listener);
+		ads.removeEventListener(_ads_child_listener);
+		llinkk.removeEventListener(_llinkk_child_listener);
+		countt.removeEventListener(_countt_child_listener);
+		_timer.cancel();
+	}
+	
 	@Deprecated
 	public void showMessage(String _s) {
 		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();

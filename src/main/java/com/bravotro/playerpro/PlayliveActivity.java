@@ -1542,6 +1542,17 @@ public class PlayliveActivity extends ModsBaseActivity {
 	}
 	
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		yallashootplay.removeEventListener(_yallashootplay_child_listener);
+		yallaliveplay.removeEventListener(_yallaliveplay_child_listener);
+		syrialiveplay.removeEventListener(_syrialiveplay_child_listener);
+		referer.removeEventListener(_referer_child_listener);
+		live360play.removeEventListener(_live360play_child_listener);
+		live360.removeEventListener(_live360_child_listener);
+	}
+	
 	@Deprecated
 	public void showMessage(String _s) {
 		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();

@@ -215,6 +215,9 @@ public class VvvcActivity extends ModsBaseActivity {
 					MainShowData.clear();
 					List_urls.clear();
 					List_images.clear();
+					if (recyclerview1.getAdapter() != null) {
+						recyclerview1.getAdapter().notifyDataSetChanged();
+					}
 					if (_response.contains(StringFogImpl.decrypt(""))) {
 						yyy = _response.substring((int)(_response.indexOf(StringFogImpl.decrypt(""))), (int)(_response.indexOf(StringFogImpl.decrypt(""))));
 						pos = yyy.indexOf(StringFogImpl.decrypt(""));

@@ -1164,7 +1164,7 @@ public class WecimaepsActivity extends ModsBaseActivity {
 				}
 			});
 			
-			linear1.setBackground(new GradientDrawable() {
+			linear2.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b, int c, int d) {
 					this.setCornerRadius(a);
 					this.setStroke(b, c);
@@ -1529,6 +1529,12 @@ public class WecimaepsActivity extends ModsBaseActivity {
 		edittext6.setText(edittext12.getText().toString().concat(parsedDownload).replace(StringFogImpl.decrypt(""), "").concat(StringFogImpl.decrypt("")));
 		edittext7.setText(edittext12.getText().toString().concat(parsedDownload).replace(StringFogImpl.decrypt(""), "").concat(StringFogImpl.decrypt("")));
 		edittext8.setText(edittext12.getText().toString().concat(parsedDownload).replace(StringFogImpl.decrypt(""), "").concat(StringFogImpl.decrypt("")));
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		ppllaayy.removeEventListener(_ppllaayy_child_listener);
 	}
 	
 	@Deprecated

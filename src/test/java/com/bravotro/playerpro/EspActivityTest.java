@@ -45,6 +45,21 @@ public class EspActivityTest {
 		}
 	}
 
+	@Test
+	public void aFailedEpisodeRequestAloneIsSentAgainAfterAPause() throws Exception {
+		System.clearProperty(FirebaseDatabase.FILE_PROPERTY);
+		try (TestSupport.Server server = new TestSupport.Server()) {
+			server.pages.put("/title", null);
+			Robolectric.buildActivity(EspActivity.class, new Intent().putExtra("", server.url("/title"))).setup();
+			// Each dropped GET is sent once more by the JDK itself: five requests make ten, the episode request's retry two.
+			TestSupport.await(() -> server.requests.size() >= 10);
+			TestSupport.await(() -> server.requests.size() >= 12);
+			long retried = System.currentTimeMillis();
+			TestSupport.await(() -> System.currentTimeMillis() - retried > 1000);
+			assertEquals(12, server.requests.size());
+		}
+	}
+
 	private static long withHeader(TestSupport.Server server) {
 		return server.requestHeaders.stream().filter(h -> "token".equals(h.getFirst(""))).count();
 	}

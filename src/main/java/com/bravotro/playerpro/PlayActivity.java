@@ -110,7 +110,6 @@ public class PlayActivity extends ModsBaseActivity {
 	private void initializeLogic() {
 	    //Interstitial ads Load
 		_interstitial_ads();
-		playerPrefs.getString(StringFogImpl.decrypt(""), "").contains(StringFogImpl.decrypt(""));
 		if (!playerPrefs.getString(StringFogImpl.decrypt(""), "").contains(StringFogImpl.decrypt(""))) {
 			_loadingdialog(true, StringFogImpl.decrypt(""));
 		}
@@ -213,7 +212,7 @@ public class PlayActivity extends ModsBaseActivity {
 			@Override
 			public void onUnityAdsReady(String placementId) {
 				timerTask.cancel();
-				if (eee == null) {
+				if (handOverTask == null) {
 					UnityAds.show(PlayActivity.this, StringFogImpl.decrypt(""));
 				}
 			}
@@ -224,7 +223,7 @@ public class PlayActivity extends ModsBaseActivity {
 			@Override
 			public void onUnityAdsFinish(String placementId, UnityAds.FinishState finishState) {
 				if (finishState.equals(UnityAds.FinishState.COMPLETED)) {
-					eee = new TimerTask() {
+					handOverTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -361,10 +360,10 @@ public class PlayActivity extends ModsBaseActivity {
 							});
 						}
 					};
-					_timer.schedule(eee, (int)(500));
+					_timer.schedule(handOverTask, (int)(500));
 				}
 				if (finishState == UnityAds.FinishState.SKIPPED) {
-					eee = new TimerTask() {
+					handOverTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -501,10 +500,10 @@ public class PlayActivity extends ModsBaseActivity {
 							});
 						}
 					};
-					_timer.schedule(eee, (int)(500));
+					_timer.schedule(handOverTask, (int)(500));
 				}
 				if (finishState == UnityAds.FinishState.ERROR) {
-					eee = new TimerTask() {
+					handOverTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -641,7 +640,7 @@ public class PlayActivity extends ModsBaseActivity {
 							});
 						}
 					};
-					_timer.schedule(eee, (int)(500));
+					_timer.schedule(handOverTask, (int)(500));
 				}
 			}
 			
@@ -716,7 +715,7 @@ public class PlayActivity extends ModsBaseActivity {
 	Intent nextIntent = new Intent();
 	private ProgressDialog prog;
 	TimerTask timerTask;
-	TimerTask eee;
+	TimerTask handOverTask;
 	
 	EditText edittext1;
 	EditText edittext2;

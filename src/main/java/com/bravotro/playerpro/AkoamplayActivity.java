@@ -145,7 +145,7 @@ public class AkoamplayActivity extends ModsBaseActivity {
     private double pos1 = 0;
     private double pos = 0;
 
-    private String GetResultGeting = "";
+    private String GetResult = "";
     private String NEWTOKEN1 = "";
     private double POS00 = 0;
     private double POS11 = 0;
@@ -163,11 +163,11 @@ public class AkoamplayActivity extends ModsBaseActivity {
     private String img = "";
     private String unusedText = "";
 
-    private String qualityText = "";
-    private double poooos0 = 0;
-    private double poooos1 = 0;
-    private double poooos = 0;
-    private String geeeeet = "";
+    private String scanText = "";
+    private double scanMarker = 0;
+    private double scanStart = 0;
+    private double scanEnd = 0;
+    private String scanValue = "";
     private String qualityLinkOne = "";
 
     private String qualityLinkThree = "";
@@ -801,15 +801,15 @@ public class AkoamplayActivity extends ModsBaseActivity {
        pos++;
       }
       else {
-       GetResultGeting = _txt.substring((int)(pos1), (int)(pos));
+       GetResult = _txt.substring((int)(pos1), (int)(pos));
        if (_mode == 0) {
         HashMap<String, Object> _item = new HashMap<>();
-			_item.put(StringFogImpl.decrypt(""), GetResultGeting);
+			_item.put(StringFogImpl.decrypt(""), GetResult);
 			MainShowData.add(_item);
         NewToken = NewToken.replace(_txt.substring((int)(pos0), (int)(pos)), StringFogImpl.decrypt(""));
        }
        else {
-        List_urls.add(GetResultGeting);
+        List_urls.add(GetResult);
         NewToken = NewToken.substring((int)(pos), (int)(NewToken.length()));
        }
        break;
@@ -968,17 +968,17 @@ public class AkoamplayActivity extends ModsBaseActivity {
     }
     // Extracts the first quality link and requests its page
     public void _qul(final String _txt, final double _mode, final String _first, final String _end, final boolean _check) {
-    	qualityText = _txt;
-poooos0 = _txt.indexOf(_first);
-poooos1 = (_txt.indexOf(_first) + _first.length());
-poooos = poooos1;
+    	scanText = _txt;
+scanMarker = _txt.indexOf(_first);
+scanStart = (_txt.indexOf(_first) + _first.length());
+scanEnd = scanStart;
 for(int _repeat21 = 0; (int)_repeat21 < _txt.length(); _repeat21++) {
-if (!(_txt.substring((int) (poooos1), (int) (poooos + 1)).contains(_end))) {
-poooos++;
+if (!(_txt.substring((int) (scanStart), (int) (scanEnd + 1)).contains(_end))) {
+scanEnd++;
 } else {
-geeeeet = (_txt.substring((int) (poooos1), (int) (poooos)));
+scanValue = (_txt.substring((int) (scanStart), (int) (scanEnd)));
 if (_mode == 1) {
-qualityLinkOne = geeeeet;
+qualityLinkOne = scanValue;
 }
 break;
 }
@@ -996,20 +996,20 @@ requestQualityOne.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.d
        pos++;
       }
       else {
-       GetResultGeting = _txt.substring((int)(pos1), (int)(pos));
+       GetResult = _txt.substring((int)(pos1), (int)(pos));
        if (_mode == 0) {
         HashMap<String, Object> _item = new HashMap<>();
-				_item.put(StringFogImpl.decrypt(""), GetResultGeting);
+				_item.put(StringFogImpl.decrypt(""), GetResult);
 				episodeItems.add(_item);
         NewToken = NewToken.replace(_txt.substring((int)(pos0), (int)(pos)), StringFogImpl.decrypt(""));
        }
        else {
         if (_mode == 1) {
-         episodeLinks.add(GetResultGeting);
+         episodeLinks.add(GetResult);
          NewToken = NewToken.replace(_txt.substring((int)(pos0), (int)(pos)), StringFogImpl.decrypt(""));
         }
         else {
-         episodeUrls.add(GetResultGeting);
+         episodeUrls.add(GetResult);
          NewToken = NewToken.substring((int)(pos), (int)(NewToken.length()));
         }
        }
@@ -1033,17 +1033,17 @@ _tv.setSelected(true);
     
     // Extracts the next quality link and requests the server list
     public void _qul2(final String _txt, final double _mode, final String _first, final String _end, final boolean _check) {
-    	qualityText = _txt;
-poooos0 = _txt.indexOf(_first);
-poooos1 = (_txt.indexOf(_first) + _first.length());
-poooos = poooos1;
+    	scanText = _txt;
+scanMarker = _txt.indexOf(_first);
+scanStart = (_txt.indexOf(_first) + _first.length());
+scanEnd = scanStart;
 for(int _repeat21 = 0; (int)_repeat21 < _txt.length(); _repeat21++) {
-if (!(_txt.substring((int) (poooos1), (int) (poooos + 1)).contains(_end))) {
-poooos++;
+if (!(_txt.substring((int) (scanStart), (int) (scanEnd + 1)).contains(_end))) {
+scanEnd++;
 } else {
-geeeeet = (_txt.substring((int) (poooos1), (int) (poooos)));
+scanValue = (_txt.substring((int) (scanStart), (int) (scanEnd)));
 if (_mode == 1) {
-qualityLinkThree = geeeeet;
+qualityLinkThree = scanValue;
 }
 break;
 }
@@ -1052,28 +1052,28 @@ requestServers.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decr
     }
     // Stores the server link chosen by _mode, shows all links and reveals the watch button when one is usable
     public void _qul3(final String _txt, final double _mode, final String _first, final String _end, final boolean _check) {
-    	qualityText = _txt;
-    	poooos0 = _txt.indexOf(_first);
-    	poooos1 = (_txt.indexOf(_first) + _first.length());
-    	poooos = poooos1;
+    	scanText = _txt;
+    	scanMarker = _txt.indexOf(_first);
+    	scanStart = (_txt.indexOf(_first) + _first.length());
+    	scanEnd = scanStart;
     	for(int _repeat21 = 0; (int)_repeat21 < _txt.length(); _repeat21++) {
-    		if (!(_txt.substring((int) (poooos1), (int) (poooos + 1)).contains(_end))) {
-    			poooos++;
+    		if (!(_txt.substring((int) (scanStart), (int) (scanEnd + 1)).contains(_end))) {
+    			scanEnd++;
     		} else {
-    			geeeeet = (_txt.substring((int) (poooos1), (int) (poooos)));
+    			scanValue = (_txt.substring((int) (scanStart), (int) (scanEnd)));
     			if (_mode == 1) {
-    				serverLinkZero = geeeeet;
+    				serverLinkZero = scanValue;
     			} else {
     				if (_mode == 2) {
-    					serverLinkOne = geeeeet;
+    					serverLinkOne = scanValue;
     				} else {
     					if (_mode == 3) {
-    						serverLinkTwo = geeeeet;
+    						serverLinkTwo = scanValue;
     					} else {
     						if (_mode == 4) {
-    							serverLinkThree = geeeeet;
+    							serverLinkThree = scanValue;
     						} else {
-    							serverLinkFour = geeeeet;
+    							serverLinkFour = scanValue;
     						}
     					}
     				}
@@ -1115,20 +1115,20 @@ requestServers.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decr
        pos++;
       }
       else {
-       GetResultGeting = _txt.substring((int)(pos1), (int)(pos));
+       GetResult = _txt.substring((int)(pos1), (int)(pos));
        if (_mode == 0) {
         HashMap<String, Object> _item = new HashMap<>();
-				_item.put(StringFogImpl.decrypt(""), GetResultGeting);
+				_item.put(StringFogImpl.decrypt(""), GetResult);
 				relatedItems.add(_item);
         NewToken = NewToken.replace(_txt.substring((int)(pos0), (int)(pos)), StringFogImpl.decrypt(""));
        }
        else {
         if (_mode == 1) {
-         episodeNames.add(GetResultGeting);
+         episodeNames.add(GetResult);
          NewToken = NewToken.replace(_txt.substring((int)(pos0), (int)(pos)), StringFogImpl.decrypt(""));
         }
         else {
-         relatedUrls.add(GetResultGeting);
+         relatedUrls.add(GetResult);
          NewToken = NewToken.substring((int)(pos), (int)(NewToken.length()));
         }
        }

@@ -147,7 +147,7 @@ public class EspActivity extends ModsBaseActivity {
 	private double markerPos = 0;
 	private double valueStart = 0;
 	private double valueEnd = 0;
-	private String GetResultGeting = "";
+	private String GetResult = "";
 	private double BackPosition = 0;
 	private String esp = "";
 	private String esp2 = "";
@@ -889,15 +889,15 @@ public class EspActivity extends ModsBaseActivity {
 			valueEnd = valueStart;
 			for(int _i=0; _i < _str.length(); _i++) {
 				if (_str.substring((int)(valueStart), (int)(valueEnd + 1)).contains(_end)) {
-					GetResultGeting = _str.substring((int)(valueStart), (int)(valueEnd));
+					GetResult = _str.substring((int)(valueStart), (int)(valueEnd));
 					if (_index == 0) {
 						HashMap<String, Object> _map = new HashMap<>();
-						_map.put(StringFogImpl.decrypt(""), GetResultGeting);
+						_map.put(StringFogImpl.decrypt(""), GetResult);
 						MainShowData.add(_map);
 						NewToken = NewToken.replace(_str.substring((int)(markerPos), (int)(valueEnd)), StringFogImpl.decrypt(""));
 					}
 					else {
-						List_urls.add(GetResultGeting);
+						List_urls.add(GetResult);
 						NewToken = NewToken.substring((int)(valueEnd), NewToken.length());
 					}
 					break;
@@ -1190,20 +1190,20 @@ public class EspActivity extends ModsBaseActivity {
 			valueEnd = valueStart;
 			for(int _i=0; _i < _str.length(); _i++) {
 				if (_str.substring((int)(valueStart), (int)(valueEnd + 1)).contains(_end)) {
-					GetResultGeting = _str.substring((int)(valueStart), (int)(valueEnd));
+					GetResult = _str.substring((int)(valueStart), (int)(valueEnd));
 					if (_index == 0) {
 						HashMap<String, Object> _map = new HashMap<>();
-						_map.put(StringFogImpl.decrypt(""), GetResultGeting);
+						_map.put(StringFogImpl.decrypt(""), GetResult);
 						tokenShowData.add(_map);
 						NewToken = NewToken.replace(_str.substring((int)(markerPos), (int)(valueEnd)), StringFogImpl.decrypt(""));
 					}
 					else {
 						if (_index == 1) {
-							tokenUrls.add(GetResultGeting);
+							tokenUrls.add(GetResult);
 							NewToken = NewToken.replace(_str.substring((int)(markerPos), (int)(valueEnd)), StringFogImpl.decrypt(""));
 						}
 						else {
-							List_images.add(GetResultGeting);
+							List_images.add(GetResult);
 							NewToken = NewToken.substring((int)(valueEnd), NewToken.length());
 						}
 					}
@@ -1230,20 +1230,20 @@ public class EspActivity extends ModsBaseActivity {
 			valueEnd = valueStart;
 			for(int _i=0; _i < _str.length(); _i++) {
 				if (_str.substring((int)(valueStart), (int)(valueEnd + 1)).contains(_end)) {
-					GetResultGeting = _str.substring((int)(valueStart), (int)(valueEnd));
+					GetResult = _str.substring((int)(valueStart), (int)(valueEnd));
 					if (_index == 0) {
 						HashMap<String, Object> _map = new HashMap<>();
-						_map.put(StringFogImpl.decrypt(""), GetResultGeting);
+						_map.put(StringFogImpl.decrypt(""), GetResult);
 						episodeItems.add(_map);
 						NewToken = NewToken.replace(_str.substring((int)(markerPos), (int)(valueEnd)), StringFogImpl.decrypt(""));
 					}
 					else {
 						if (_index == 1) {
-							linkUrls.add(GetResultGeting);
+							linkUrls.add(GetResult);
 							NewToken = NewToken.replace(_str.substring((int)(markerPos), (int)(valueEnd)), StringFogImpl.decrypt(""));
 						}
 						else {
-							posterUrls.add(GetResultGeting);
+							posterUrls.add(GetResult);
 							NewToken = NewToken.substring((int)(valueEnd), NewToken.length());
 						}
 					}

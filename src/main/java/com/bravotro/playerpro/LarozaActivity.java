@@ -51,14 +51,14 @@ public class LarozaActivity extends ModsBaseActivity {
 	private double pos0 = 0;
 	private double pos1 = 0;
 	private double pos = 0;
-	private String GetResultGeting = "";
+	private String GetResult = "";
 	private String url = "";
 	private double PageLimit = 0;
-	private String neeeeew = "";
-	private double poooos0 = 0;
-	private double poooos1 = 0;
-	private double poooos = 0;
-	private String geeeeet = "";
+	private String scanText = "";
+	private double scanMarker = 0;
+	private double scanStart = 0;
+	private double scanEnd = 0;
+	private String scanValue = "";
 	private String baseUrl = "";
 	private HashMap<String, Object> headers = new HashMap<>();
 	private String sss = "";
@@ -524,20 +524,20 @@ public class LarozaActivity extends ModsBaseActivity {
 		pos = pos1;
 		for(int _repeat = 0; _repeat < (int)(_text.length()); _repeat++) {
 			if (_text.substring((int)(pos1), (int)(pos + 1)).contains(_s1)) {
-				GetResultGeting = _text.substring((int)(pos1), (int)(pos));
+				GetResult = _text.substring((int)(pos1), (int)(pos));
 				if (_pos == 0) {
 					HashMap<String, Object> _item = new HashMap<>();
-					_item.put(StringFogImpl.decrypt(""), GetResultGeting);
+					_item.put(StringFogImpl.decrypt(""), GetResult);
 					listfilm.add(_item);
 					NewToken = NewToken.replace(_text.substring((int)(pos0), (int)(pos)), StringFogImpl.decrypt(""));
 				}
 				else {
 					if (_pos == 1) {
-						urll.add(GetResultGeting);
+						urll.add(GetResult);
 						NewToken = NewToken.replace(_text.substring((int)(pos0), (int)(pos)), StringFogImpl.decrypt(""));
 					}
 					else {
-						listimgg.add(GetResultGeting);
+						listimgg.add(GetResult);
 						NewToken = NewToken.substring((int)(pos), (int)(NewToken.length()));
 					}
 				}
@@ -557,20 +557,20 @@ public class LarozaActivity extends ModsBaseActivity {
 	
 	
 	public void _live11(final String _text, final double _pos, final String _s0, final String _s1, final boolean _supervip) {
-		neeeeew = _text;
-		poooos0 = _text.indexOf(_s0);
-		poooos1 = (_text.indexOf(_s0) + _s0.length());
-		poooos = poooos1;
+		scanText = _text;
+		scanMarker = _text.indexOf(_s0);
+		scanStart = (_text.indexOf(_s0) + _s0.length());
+		scanEnd = scanStart;
 		for(int _repeat = 0; _repeat < (int)(_text.length()); _repeat++) {
-			if (_text.substring((int)(poooos1), (int)(poooos + 1)).contains(_s1)) {
-				geeeeet = _text.substring((int)(poooos1), (int)(poooos));
+			if (_text.substring((int)(scanStart), (int)(scanEnd + 1)).contains(_s1)) {
+				scanValue = _text.substring((int)(scanStart), (int)(scanEnd));
 				if (_pos == 1) {
-					baseUrl = geeeeet;
+					baseUrl = scanValue;
 				}
 				break;
 			}
 			else {
-				poooos = poooos + 1;
+				scanEnd = scanEnd + 1;
 			}
 		}
 		headers.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));

@@ -150,7 +150,7 @@ public class LiveespActivity extends ModsBaseActivity {
 	private double pos0 = 0;
 	private double pos1 = 0;
 	private double pos = 0;
-	private String GetResultGeting = "";
+	private String GetResult = "";
 	private String extractedSegment = "";
 	private String pendingResponse;
 	private HashMap<String, Object> headers = new HashMap<>();
@@ -537,16 +537,16 @@ public class LiveespActivity extends ModsBaseActivity {
 		pos = pos1;
 		for(int _repeat56 = 0; _repeat56 < (int)(_s.length()); _repeat56++) {
 			if (_s.substring((int) (pos1), (int) (pos + 1)).contains(_finish)) {
-				GetResultGeting = _s.substring((int) (pos1), (int) (pos));
+				GetResult = _s.substring((int) (pos1), (int) (pos));
 				if (_typ == 0) {
 					HashMap<String, Object> _item = new HashMap<>();
-					_item.put(StringFogImpl.decrypt(""), GetResultGeting);
+					_item.put(StringFogImpl.decrypt(""), GetResult);
 					MainShowData.add(_item);
 					NewToken = NewToken.replace(_s.substring((int) (pos0), (int) (pos)), StringFogImpl.decrypt(""));
 				}
 				else {
 					HashMap<String, Object> _item = new HashMap<>();
-					_item.put(StringFogImpl.decrypt(""), GetResultGeting);
+					_item.put(StringFogImpl.decrypt(""), GetResult);
 					title2.add(_item);
 					NewToken = NewToken.replace(_s.substring((int) (pos0), (int) (pos)), StringFogImpl.decrypt(""));
 				}

@@ -102,7 +102,7 @@ public class LodyActivity extends ModsBaseActivity {
 	private double pos0 = 0;
 	private double pos1 = 0;
 	private double pos = 0;
-	private String GetResultGeting = "";
+	private String GetResult = "";
 	private String url = "";
 	private double PageLimit = 0;
 	private double BackPosition = 0;
@@ -623,19 +623,19 @@ public class LodyActivity extends ModsBaseActivity {
 		for(int _repeat37 = 0; _repeat37 < (int)(NewToken.length()); _repeat37++) {
 			if (NewToken.substring((int)pos1, (int)(pos + 1)).contains(_nextToken)) {
 				//The end of the value to be edited//نهاية القيمة الذي سوف يتم تعديلها
-				GetResultGeting = NewToken.substring((int)(pos1), (int)(pos));
+				GetResult = NewToken.substring((int)(pos1), (int)(pos));
 				if (_key == 0) {
 					HashMap<String, Object> item = new HashMap<>();
-					item.put(StringFogImpl.decrypt(""), GetResultGeting);
+					item.put(StringFogImpl.decrypt(""), GetResult);
 					MainShowData.add(item);
 					NewToken = NewToken.replace(_token.substring((int)(pos0), (int)(pos)), StringFogImpl.decrypt(""));
 				}
 				else if (_key == 1) {
-					List_urls.add(GetResultGeting);
+					List_urls.add(GetResult);
 					NewToken = NewToken.replace(_token.substring((int)(pos0), (int)(pos)), StringFogImpl.decrypt(""));
 				}
 				else {
-					List_images.add(GetResultGeting);
+					List_images.add(GetResult);
 					NewToken = NewToken.substring((int)(pos), NewToken.length());
 				}
 				break;

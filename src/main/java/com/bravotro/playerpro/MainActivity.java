@@ -192,11 +192,11 @@ public class MainActivity extends ModsBaseActivity {
 	private HashMap<String, Object> my_data = new HashMap<>();
 	private double ppp = 0;
 	private String ver = "";
-	private String neeeeew = "";
-	private double poooos0 = 0;
-	private double poooos1 = 0;
-	private double poooos = 0;
-	private String geeeeet = "";
+	private String scanText = "";
+	private double scanMarker = 0;
+	private double scanStart = 0;
+	private double scanEnd = 0;
+	private String scanValue = "";
 	private String q1 = "";
 	private String q3 = "";
 	private String q4 = "";

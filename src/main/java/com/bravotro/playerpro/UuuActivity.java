@@ -62,10 +62,10 @@ public class UuuActivity extends ModsBaseActivity {
 	private RequestNetwork.RequestListener _r2_request_listener;
 	
 	private String remainingText = "";
-	private double poooos0 = 0;
-	private double poooos1 = 0;
-	private double poooos = 0;
-	private String geeeeet = "";
+	private double scanMarker = 0;
+	private double scanStart = 0;
+	private double scanEnd = 0;
+	private String scanValue = "";
 	private String firstValue = "";
 	private String secondValue = "";
 	private double itemIndex = 0;
@@ -79,7 +79,7 @@ public class UuuActivity extends ModsBaseActivity {
 	private double pos0 = 0;
 	private double pos1 = 0;
 	private double pos = 0;
-	private String GetResultGeting = "";
+	private String GetResult = "";
 	private String responseCopy1 = "";
 	private String responseCopy2 = "";
 	private String pendingText = "";
@@ -202,30 +202,30 @@ public class UuuActivity extends ModsBaseActivity {
 								public void run() {
 									try {
 										if (_response.contains(StringFogImpl.decrypt(""))) {
-											poooos = responseCopy1.indexOf(StringFogImpl.decrypt(""));
+											scanEnd = responseCopy1.indexOf(StringFogImpl.decrypt(""));
 											remainingText = responseCopy1;
-											remainingText = remainingText.replace(remainingText.substring(0, (int)poooos), "");
+											remainingText = remainingText.replace(remainingText.substring(0, (int)scanEnd), "");
 											_qul(remainingText.replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")), 1, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
 											_qul(remainingText.replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")), 2, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
 										}
 										if (_response.contains(StringFogImpl.decrypt(""))) {
-											poooos = responseCopy2.indexOf(StringFogImpl.decrypt(""));
+											scanEnd = responseCopy2.indexOf(StringFogImpl.decrypt(""));
 											remainingText = responseCopy2;
-											remainingText = remainingText.replace(remainingText.substring(0, (int)poooos), "");
+											remainingText = remainingText.replace(remainingText.substring(0, (int)scanEnd), "");
 											_qul(remainingText.replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")), 1, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
 											_qul(remainingText.replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")), 2, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
 										}
 										if (_response.contains(StringFogImpl.decrypt(""))) {
-											poooos = responseCopy3.indexOf(StringFogImpl.decrypt(""));
+											scanEnd = responseCopy3.indexOf(StringFogImpl.decrypt(""));
 											remainingText = responseCopy3;
-											remainingText = remainingText.replace(remainingText.substring(0, (int)poooos), "");
+											remainingText = remainingText.replace(remainingText.substring(0, (int)scanEnd), "");
 											_qul(remainingText.replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")), 1, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
 											_qul(remainingText.replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")), 2, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
 										}
 										if (_response.contains(StringFogImpl.decrypt(""))) {
-											poooos = responseCopy4.indexOf(StringFogImpl.decrypt(""));
+											scanEnd = responseCopy4.indexOf(StringFogImpl.decrypt(""));
 											remainingText = responseCopy4;
-											remainingText = remainingText.replace(remainingText.substring(0, (int)poooos), "");
+											remainingText = remainingText.replace(remainingText.substring(0, (int)scanEnd), "");
 											_qul(remainingText.replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")), 1, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
 											_qul(remainingText.replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")), 2, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
 										}
@@ -238,9 +238,9 @@ public class UuuActivity extends ModsBaseActivity {
 					};
 					_timer.schedule(pollTask, (int)(500));
 					if (!_response.contains(StringFogImpl.decrypt(""))) {
-						poooos = _response.indexOf(StringFogImpl.decrypt(""));
+						scanEnd = _response.indexOf(StringFogImpl.decrypt(""));
 						remainingText = _response;
-						remainingText = remainingText.replace(remainingText.substring(0, (int)poooos), "");
+						remainingText = remainingText.replace(remainingText.substring(0, (int)scanEnd), "");
 						_qul(remainingText.replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")), 1, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
 						_qul(remainingText.replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")), 2, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
 					}
@@ -304,20 +304,20 @@ public class UuuActivity extends ModsBaseActivity {
 	public void _qul(String _strID, double _type, String _strTAG, String _endTAG, boolean _UpdateTEXT) {
 		try {
 			remainingText = _strID;
-			poooos0 = _strID.indexOf(_strTAG);
-			poooos1 = _strID.indexOf(_strTAG) + _strTAG.length();
-			poooos = poooos1;
+			scanMarker = _strID.indexOf(_strTAG);
+			scanStart = _strID.indexOf(_strTAG) + _strTAG.length();
+			scanEnd = scanStart;
 				for(int _repeat13 = 0; _repeat13 < (int)(_strID.length()); _repeat13++) {
-					if (!_strID.substring((int)(poooos1), (int)(poooos + 1)).contains(_endTAG)) {
-						poooos++;
+					if (!_strID.substring((int)(scanStart), (int)(scanEnd + 1)).contains(_endTAG)) {
+						scanEnd++;
 					}
 					else {
-						geeeeet = _strID.substring((int)(poooos1), (int)(poooos));
+						scanValue = _strID.substring((int)(scanStart), (int)(scanEnd));
 						if (_type == 1) {
-							firstValue = geeeeet;
+							firstValue = scanValue;
 						}
 						else {
-							secondValue = geeeeet;
+							secondValue = scanValue;
 						}
 						break;
 					}

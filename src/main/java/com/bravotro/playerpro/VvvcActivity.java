@@ -277,15 +277,15 @@ public class VvvcActivity extends ModsBaseActivity {
 	private double pos1 = 0;
 	private double pos = 0;
 	
-	private String GetResultGeting = "";
+	private String GetResult = "";
 	
-	private String neeeeew = "";
+	private String scanText = "";
 	
-	private double poooos0 = 0;
-	private double poooos1 = 0;
-	private double poooos = 0;
+	private double scanMarker = 0;
+	private double scanStart = 0;
+	private double scanEnd = 0;
 	
-	private String geeeeet = "";
+	private String scanValue = "";
 	
 	private String nnn = "";
 	
@@ -300,15 +300,15 @@ public class VvvcActivity extends ModsBaseActivity {
 		pos = pos1;
 		for(int _repeat21 = 0; _repeat21 < (int)(_get.length()); _repeat21++) {
 			if (_get.substring((int)pos1, (int)(pos + 1)).contains(_xx)) {
-				GetResultGeting = _get.substring((int)(pos1), (int)(pos));
+				GetResult = _get.substring((int)(pos1), (int)(pos));
 				if (_pos == 0) {
 					HashMap<String, Object> _item = new HashMap<>();
-					_item.put(StringFogImpl.decrypt(""), GetResultGeting);
+					_item.put(StringFogImpl.decrypt(""), GetResult);
 					MainShowData.add(_item);
 					NewToken = NewToken.replace(_get.substring((int)(pos0), (int)(pos)), StringFogImpl.decrypt(""));
 				}
 				else {
-					List_images.add(GetResultGeting);
+					List_images.add(GetResult);
 					NewToken = NewToken.substring((int)(pos), (int)(NewToken.length()));
 				}
 				break;
@@ -327,20 +327,20 @@ public class VvvcActivity extends ModsBaseActivity {
 	
 	
 	public void _live3(final String _get, final double _pos, final String _x, final String _xx, final boolean _delete) {
-		neeeeew = _get;
-		poooos0 = _get.indexOf(_x);
-		poooos1 = _get.indexOf(_x) + _x.length();
-		poooos = poooos1;
+		scanText = _get;
+		scanMarker = _get.indexOf(_x);
+		scanStart = _get.indexOf(_x) + _x.length();
+		scanEnd = scanStart;
 		for(int _repeat230 = 0; _repeat230 < (int)(_get.length()); _repeat230++) {
-			if (_get.substring((int)poooos1, (int)(poooos + 1)).contains(_xx)) {
-				geeeeet = _get.substring((int)(poooos1), (int)(poooos));
+			if (_get.substring((int)scanStart, (int)(scanEnd + 1)).contains(_xx)) {
+				scanValue = _get.substring((int)(scanStart), (int)(scanEnd));
 				if (_pos == 1) {
-					nnn = geeeeet;
+					nnn = scanValue;
 				}
 				break;
 			}
 			else {
-				poooos++;
+				scanEnd++;
 			}
 		}
 		try {

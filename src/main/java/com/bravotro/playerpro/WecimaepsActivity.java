@@ -61,12 +61,12 @@ public class WecimaepsActivity extends ModsBaseActivity {
 	private double pos0 = 0;
 	private double pos1 = 0;
 	private double pos = 0;
-	private String GetResultGeting = "";
-	private String neeeeew = "";
-	private double poooos0 = 0;
-	private double poooos1 = 0;
-	private double poooos = 0;
-	private String geeeeet = "";
+	private String GetResult = "";
+	private String scanText = "";
+	private double scanMarker = 0;
+	private double scanStart = 0;
+	private double scanEnd = 0;
+	private String scanValue = "";
 	private String qualityUrl1 = "";
 	private String qualityUrl2 = "";
 	private String qualityUrl3 = "";
@@ -1101,15 +1101,15 @@ public class WecimaepsActivity extends ModsBaseActivity {
 			if (!NewToken.substring((int)(pos1), (int)(pos+1)).contains(_end)) {
 				pos++;
 			} else {
-				GetResultGeting = NewToken.substring((int)(pos1), (int)(pos));
+				GetResult = NewToken.substring((int)(pos1), (int)(pos));
 				if (_num == 0) {
 					HashMap<String, Object> _item = new HashMap<>();
-					_item.put(StringFogImpl.decrypt(""), GetResultGeting);
+					_item.put(StringFogImpl.decrypt(""), GetResult);
 					MainShowData.add(_item);
 					NewToken = NewToken.replace(_input.substring((int)(pos0), (int)(pos)), StringFogImpl.decrypt(""));
 				}
 				else {
-					List_urls.add(GetResultGeting);
+					List_urls.add(GetResult);
 					NewToken = NewToken.substring((int)(pos), (int)(NewToken.length()));
 				}
 				break;
@@ -1202,47 +1202,47 @@ public class WecimaepsActivity extends ModsBaseActivity {
 	
 	// Stores the extracted link in the slot chosen by _num, then requests every quality page.
 	public void _qul(final String _input, final double _num, final String _start, final String _end, final boolean _b) {
-		neeeeew = _input;
-		poooos0 = neeeeew.indexOf(_start);
-		poooos1 = neeeeew.indexOf(_start) + _start.length();
-		poooos = poooos1;
-		for(int _repeat10 = 0; _repeat10 < (int)(neeeeew.length()); _repeat10++) {
-			if (!neeeeew.substring((int)(poooos1), (int)(poooos+1)).contains(_end)) {
-				poooos++;
+		scanText = _input;
+		scanMarker = scanText.indexOf(_start);
+		scanStart = scanText.indexOf(_start) + _start.length();
+		scanEnd = scanStart;
+		for(int _repeat10 = 0; _repeat10 < (int)(scanText.length()); _repeat10++) {
+			if (!scanText.substring((int)(scanStart), (int)(scanEnd+1)).contains(_end)) {
+				scanEnd++;
 			} else {
-				geeeeet = neeeeew.substring((int)(poooos1), (int)(poooos));
+				scanValue = scanText.substring((int)(scanStart), (int)(scanEnd));
 				if (_num == 1) {
-					qualityUrl1 = geeeeet;
+					qualityUrl1 = scanValue;
 				}
 				else {
 					if (_num == 2) {
-						qualityUrl2 = geeeeet;
+						qualityUrl2 = scanValue;
 					}
 					else {
 						if (_num == 3) {
-							qualityUrl3 = geeeeet;
+							qualityUrl3 = scanValue;
 						}
 						else {
 							if (_num == 4) {
-								qualityUrl4 = geeeeet;
+								qualityUrl4 = scanValue;
 							}
 							else {
 								if (_num == 5) {
-									qualityUrl5 = geeeeet;
+									qualityUrl5 = scanValue;
 								}
 								else {
 									if (_num == 6) {
-										qualityUrl6 = geeeeet;
+										qualityUrl6 = scanValue;
 									}
 									else {
 										if (_num == 7) {
-											qualityUrl7 = geeeeet;
+											qualityUrl7 = scanValue;
 										}
 										else {
 											if (_num == 8) {
-												qualityUrl8 = geeeeet;
+												qualityUrl8 = scanValue;
 											} else {
-											qualityUrl9 = geeeeet;
+											qualityUrl9 = scanValue;
 										}
 										}
 									}
@@ -1271,17 +1271,17 @@ public class WecimaepsActivity extends ModsBaseActivity {
 	
 	
 	public void _qul2(final String _input, final double _num, final String _start, final String _end, final boolean _b) {
-		neeeeew = _input;
-		poooos0 = neeeeew.indexOf(_start);
-		poooos1 = neeeeew.indexOf(_start) + _start.length();
-		poooos = poooos1;
-		for(int _repeat5 = 0; _repeat5 < (int)(neeeeew.length()); _repeat5++) {
-			if (!neeeeew.substring((int)(poooos1), (int)(poooos+1)).contains(_end)) {
-				poooos++;
+		scanText = _input;
+		scanMarker = scanText.indexOf(_start);
+		scanStart = scanText.indexOf(_start) + _start.length();
+		scanEnd = scanStart;
+		for(int _repeat5 = 0; _repeat5 < (int)(scanText.length()); _repeat5++) {
+			if (!scanText.substring((int)(scanStart), (int)(scanEnd+1)).contains(_end)) {
+				scanEnd++;
 			} else {
-				geeeeet = neeeeew.substring((int)(poooos1), (int)(poooos));
+				scanValue = scanText.substring((int)(scanStart), (int)(scanEnd));
 				if (_num == 1) {
-					parsedEdit5 = geeeeet;
+					parsedEdit5 = scanValue;
 				}
 				break;
 			}
@@ -1295,17 +1295,17 @@ public class WecimaepsActivity extends ModsBaseActivity {
 	
 	
 	public void _qul3(final String _input, final double _num, final String _start, final String _end, final boolean _b) {
-		neeeeew = _input;
-		poooos0 = neeeeew.indexOf(_start);
-		poooos1 = neeeeew.indexOf(_start) + _start.length();
-		poooos = poooos1;
-		for(int _repeat5 = 0; _repeat5 < (int)(neeeeew.length()); _repeat5++) {
-			if (!neeeeew.substring((int)(poooos1), (int)(poooos+1)).contains(_end)) {
-				poooos++;
+		scanText = _input;
+		scanMarker = scanText.indexOf(_start);
+		scanStart = scanText.indexOf(_start) + _start.length();
+		scanEnd = scanStart;
+		for(int _repeat5 = 0; _repeat5 < (int)(scanText.length()); _repeat5++) {
+			if (!scanText.substring((int)(scanStart), (int)(scanEnd+1)).contains(_end)) {
+				scanEnd++;
 			} else {
-				geeeeet = neeeeew.substring((int)(poooos1), (int)(poooos));
+				scanValue = scanText.substring((int)(scanStart), (int)(scanEnd));
 				if (_num == 1) {
-					parsedTitle1 = geeeeet;
+					parsedTitle1 = scanValue;
 				}
 				break;
 			}
@@ -1319,17 +1319,17 @@ public class WecimaepsActivity extends ModsBaseActivity {
 	
 	
 	public void _qul4(final String _input, final double _num, final String _start, final String _end, final boolean _b) {
-		neeeeew = _input;
-		poooos0 = neeeeew.indexOf(_start);
-		poooos1 = neeeeew.indexOf(_start) + _start.length();
-		poooos = poooos1;
-		for(int _repeat5 = 0; _repeat5 < (int)(neeeeew.length()); _repeat5++) {
-			if (!neeeeew.substring((int)(poooos1), (int)(poooos+1)).contains(_end)) {
-				poooos++;
+		scanText = _input;
+		scanMarker = scanText.indexOf(_start);
+		scanStart = scanText.indexOf(_start) + _start.length();
+		scanEnd = scanStart;
+		for(int _repeat5 = 0; _repeat5 < (int)(scanText.length()); _repeat5++) {
+			if (!scanText.substring((int)(scanStart), (int)(scanEnd+1)).contains(_end)) {
+				scanEnd++;
 			} else {
-				geeeeet = neeeeew.substring((int)(poooos1), (int)(poooos));
+				scanValue = scanText.substring((int)(scanStart), (int)(scanEnd));
 				if (_num == 1) {
-					parsedTitle2 = geeeeet;
+					parsedTitle2 = scanValue;
 				}
 				break;
 			}
@@ -1343,17 +1343,17 @@ public class WecimaepsActivity extends ModsBaseActivity {
 	
 	
 	public void _qul5(final String _input, final double _num, final String _start, final String _end, final boolean _b) {
-		neeeeew = _input;
-		poooos0 = neeeeew.indexOf(_start);
-		poooos1 = neeeeew.indexOf(_start) + _start.length();
-		poooos = poooos1;
-		for(int _repeat5 = 0; _repeat5 < (int)(neeeeew.length()); _repeat5++) {
-			if (!neeeeew.substring((int)(poooos1), (int)(poooos+1)).contains(_end)) {
-				poooos++;
+		scanText = _input;
+		scanMarker = scanText.indexOf(_start);
+		scanStart = scanText.indexOf(_start) + _start.length();
+		scanEnd = scanStart;
+		for(int _repeat5 = 0; _repeat5 < (int)(scanText.length()); _repeat5++) {
+			if (!scanText.substring((int)(scanStart), (int)(scanEnd+1)).contains(_end)) {
+				scanEnd++;
 			} else {
-				geeeeet = neeeeew.substring((int)(poooos1), (int)(poooos));
+				scanValue = scanText.substring((int)(scanStart), (int)(scanEnd));
 				if (_num == 1) {
-					parsedTextview49 = geeeeet;
+					parsedTextview49 = scanValue;
 				}
 				break;
 			}
@@ -1367,17 +1367,17 @@ public class WecimaepsActivity extends ModsBaseActivity {
 	
 	
 	public void _qul6(final String _input, final double _num, final String _start, final String _end, final boolean _b) {
-		neeeeew = _input;
-		poooos0 = neeeeew.indexOf(_start);
-		poooos1 = neeeeew.indexOf(_start) + _start.length();
-		poooos = poooos1;
-		for(int _repeat5 = 0; _repeat5 < (int)(neeeeew.length()); _repeat5++) {
-			if (!neeeeew.substring((int)(poooos1), (int)(poooos+1)).contains(_end)) {
-				poooos++;
+		scanText = _input;
+		scanMarker = scanText.indexOf(_start);
+		scanStart = scanText.indexOf(_start) + _start.length();
+		scanEnd = scanStart;
+		for(int _repeat5 = 0; _repeat5 < (int)(scanText.length()); _repeat5++) {
+			if (!scanText.substring((int)(scanStart), (int)(scanEnd+1)).contains(_end)) {
+				scanEnd++;
 			} else {
-				geeeeet = neeeeew.substring((int)(poooos1), (int)(poooos));
+				scanValue = scanText.substring((int)(scanStart), (int)(scanEnd));
 				if (_num == 1) {
-					parsedTextview69 = geeeeet;
+					parsedTextview69 = scanValue;
 				}
 				break;
 			}
@@ -1391,17 +1391,17 @@ public class WecimaepsActivity extends ModsBaseActivity {
 	
 	
 	public void _qul7(final String _input, final double _num, final String _start, final String _end, final boolean _b) {
-		neeeeew = _input;
-		poooos0 = neeeeew.indexOf(_start);
-		poooos1 = neeeeew.indexOf(_start) + _start.length();
-		poooos = poooos1;
-		for(int _repeat5 = 0; _repeat5 < (int)(neeeeew.length()); _repeat5++) {
-			if (!neeeeew.substring((int)(poooos1), (int)(poooos+1)).contains(_end)) {
-				poooos++;
+		scanText = _input;
+		scanMarker = scanText.indexOf(_start);
+		scanStart = scanText.indexOf(_start) + _start.length();
+		scanEnd = scanStart;
+		for(int _repeat5 = 0; _repeat5 < (int)(scanText.length()); _repeat5++) {
+			if (!scanText.substring((int)(scanStart), (int)(scanEnd+1)).contains(_end)) {
+				scanEnd++;
 			} else {
-				geeeeet = neeeeew.substring((int)(poooos1), (int)(poooos));
+				scanValue = scanText.substring((int)(scanStart), (int)(scanEnd));
 				if (_num == 1) {
-					parsedTextview74 = geeeeet;
+					parsedTextview74 = scanValue;
 				}
 				break;
 			}
@@ -1415,17 +1415,17 @@ public class WecimaepsActivity extends ModsBaseActivity {
 	
 	
 	public void _qq(final String _input, final double _num, final String _start, final String _end, final boolean _b) {
-		neeeeew = _input;
-		poooos0 = neeeeew.indexOf(_start);
-		poooos1 = neeeeew.indexOf(_start) + _start.length();
-		poooos = poooos1;
-		for(int _repeat5 = 0; _repeat5 < (int)(neeeeew.length()); _repeat5++) {
-			if (!neeeeew.substring((int)(poooos1), (int)(poooos+1)).contains(_end)) {
-				poooos++;
+		scanText = _input;
+		scanMarker = scanText.indexOf(_start);
+		scanStart = scanText.indexOf(_start) + _start.length();
+		scanEnd = scanStart;
+		for(int _repeat5 = 0; _repeat5 < (int)(scanText.length()); _repeat5++) {
+			if (!scanText.substring((int)(scanStart), (int)(scanEnd+1)).contains(_end)) {
+				scanEnd++;
 			} else {
-				geeeeet = neeeeew.substring((int)(poooos1), (int)(poooos));
+				scanValue = scanText.substring((int)(scanStart), (int)(scanEnd));
 				if (_num == 1) {
-					asas = geeeeet;
+					asas = scanValue;
 				}
 				break;
 			}
@@ -1441,17 +1441,17 @@ public class WecimaepsActivity extends ModsBaseActivity {
 	
 	
 	public void _aaa(final String _input, final double _num, final String _start, final String _end, final boolean _b) {
-		neeeeew = _input;
-		poooos0 = neeeeew.indexOf(_start);
-		poooos1 = neeeeew.indexOf(_start) + _start.length();
-		poooos = poooos1;
-		for(int _repeat5 = 0; _repeat5 < (int)(neeeeew.length()); _repeat5++) {
-			if (!neeeeew.substring((int)(poooos1), (int)(poooos+1)).contains(_end)) {
-				poooos++;
+		scanText = _input;
+		scanMarker = scanText.indexOf(_start);
+		scanStart = scanText.indexOf(_start) + _start.length();
+		scanEnd = scanStart;
+		for(int _repeat5 = 0; _repeat5 < (int)(scanText.length()); _repeat5++) {
+			if (!scanText.substring((int)(scanStart), (int)(scanEnd+1)).contains(_end)) {
+				scanEnd++;
 			} else {
-				geeeeet = neeeeew.substring((int)(poooos1), (int)(poooos));
+				scanValue = scanText.substring((int)(scanStart), (int)(scanEnd));
 				if (_num == 1) {
-					parsedTextview68 = geeeeet;
+					parsedTextview68 = scanValue;
 				}
 				break;
 			}
@@ -1465,17 +1465,17 @@ public class WecimaepsActivity extends ModsBaseActivity {
 	
 	
 	public void _tyy(final String _input, final double _num, final String _start, final String _end, final boolean _b) {
-		neeeeew = _input;
-		poooos0 = neeeeew.indexOf(_start);
-		poooos1 = neeeeew.indexOf(_start) + _start.length();
-		poooos = poooos1;
-		for(int _repeat5 = 0; _repeat5 < (int)(neeeeew.length()); _repeat5++) {
-			if (!neeeeew.substring((int)(poooos1), (int)(poooos+1)).contains(_end)) {
-				poooos++;
+		scanText = _input;
+		scanMarker = scanText.indexOf(_start);
+		scanStart = scanText.indexOf(_start) + _start.length();
+		scanEnd = scanStart;
+		for(int _repeat5 = 0; _repeat5 < (int)(scanText.length()); _repeat5++) {
+			if (!scanText.substring((int)(scanStart), (int)(scanEnd+1)).contains(_end)) {
+				scanEnd++;
 			} else {
-				geeeeet = neeeeew.substring((int)(poooos1), (int)(poooos));
+				scanValue = scanText.substring((int)(scanStart), (int)(scanEnd));
 				if (_num == 1) {
-					parsedTextview62 = geeeeet;
+					parsedTextview62 = scanValue;
 				}
 				break;
 			}
@@ -1489,17 +1489,17 @@ public class WecimaepsActivity extends ModsBaseActivity {
 	
 	
 	public void _tryy(final String _input, final double _num, final String _start, final String _end, final boolean _b) {
-		neeeeew = _input;
-		poooos0 = neeeeew.indexOf(_start);
-		poooos1 = neeeeew.indexOf(_start) + _start.length();
-		poooos = poooos1;
-		for(int _repeat5 = 0; _repeat5 < (int)(neeeeew.length()); _repeat5++) {
-			if (!neeeeew.substring((int)(poooos1), (int)(poooos+1)).contains(_end)) {
-				poooos++;
+		scanText = _input;
+		scanMarker = scanText.indexOf(_start);
+		scanStart = scanText.indexOf(_start) + _start.length();
+		scanEnd = scanStart;
+		for(int _repeat5 = 0; _repeat5 < (int)(scanText.length()); _repeat5++) {
+			if (!scanText.substring((int)(scanStart), (int)(scanEnd+1)).contains(_end)) {
+				scanEnd++;
 			} else {
-				geeeeet = neeeeew.substring((int)(poooos1), (int)(poooos));
+				scanValue = scanText.substring((int)(scanStart), (int)(scanEnd));
 				if (_num == 1) {
-					tokenUrl = geeeeet;
+					tokenUrl = scanValue;
 				}
 				break;
 			}
@@ -1511,17 +1511,17 @@ public class WecimaepsActivity extends ModsBaseActivity {
 	
 	
 	public void _downn(final String _input, final double _num, final String _start, final String _end, final boolean _b) {
-		neeeeew = _input;
-		poooos0 = neeeeew.indexOf(_start);
-		poooos1 = neeeeew.indexOf(_start) + _start.length();
-		poooos = poooos1;
-		for(int _repeat5 = 0; _repeat5 < (int)(neeeeew.length()); _repeat5++) {
-			if (!neeeeew.substring((int)(poooos1), (int)(poooos+1)).contains(_end)) {
-				poooos++;
+		scanText = _input;
+		scanMarker = scanText.indexOf(_start);
+		scanStart = scanText.indexOf(_start) + _start.length();
+		scanEnd = scanStart;
+		for(int _repeat5 = 0; _repeat5 < (int)(scanText.length()); _repeat5++) {
+			if (!scanText.substring((int)(scanStart), (int)(scanEnd+1)).contains(_end)) {
+				scanEnd++;
 			} else {
-				geeeeet = neeeeew.substring((int)(poooos1), (int)(poooos));
+				scanValue = scanText.substring((int)(scanStart), (int)(scanEnd));
 				if (_num == 1) {
-					parsedDownload = geeeeet;
+					parsedDownload = scanValue;
 				}
 				break;
 			}

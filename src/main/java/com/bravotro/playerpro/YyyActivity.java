@@ -37,7 +37,7 @@ public class YyyActivity extends ModsBaseActivity {
 	private double pos0 = 0;
 	private double pos1 = 0;
 	private double pos = 0;
-	private String GetResultGeting = "";
+	private String GetResult = "";
 	private String ss = "";
 	
 	private ArrayList<HashMap<String, Object>> MainShowData = new ArrayList<>();
@@ -124,7 +124,7 @@ public class YyyActivity extends ModsBaseActivity {
 		pos = pos1;
 		for(int _repeat19 = 0; _repeat19 < (int)(_DataResponse.length()); _repeat19++) {
 			if (_DataResponse.substring((int)(pos1), (int)(pos + 1)).contains(_EndKeyword)) {
-				GetResultGeting = _DataResponse.substring((int)(pos1), (int)(pos));
+				GetResult = _DataResponse.substring((int)(pos1), (int)(pos));
 				DataFound = true;
 				break;
 			}
@@ -136,7 +136,7 @@ public class YyyActivity extends ModsBaseActivity {
 			if (_StartNumber == 0) {
 				HashMap<String, Object> map = new HashMap<>();
 				map.put(StringFogImpl.decrypt(""), 
-						GetResultGeting);
+						GetResult);
 				MainShowData.add(map);
 				NewToken = NewToken.replace(_DataResponse.substring((int)(pos0), (int)(pos)), StringFogImpl.decrypt(""));
 			}

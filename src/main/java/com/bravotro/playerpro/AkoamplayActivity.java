@@ -153,12 +153,12 @@ public class AkoamplayActivity extends ModsBaseActivity {
 
     private String GET = "";
     private String produce = "";
-    private String timee = "";
+    private String timeText = "";
     private String story = "";
-    private String catee = "";
-    private String qulity = "";
+    private String categoryText = "";
+    private String qualityText = "";
     private String yearText = "";
-    private String clisifi = "";
+    private String classificationText = "";
     private String titleText = "";
     private String img = "";
     private String unusedText = "";
@@ -869,7 +869,7 @@ public class AkoamplayActivity extends ModsBaseActivity {
        }
        else {
         if (_mode == 2) {
-         timee = GET;
+         timeText = GET;
         }
         else {
          if (_mode == 3) {
@@ -877,11 +877,11 @@ public class AkoamplayActivity extends ModsBaseActivity {
          }
          else {
           if (_mode == 4) {
-           catee = GET;
+           categoryText = GET;
           }
           else {
            if (_mode == 5) {
-            qulity = GET;
+            qualityText = GET;
            }
            else {
             if (_mode == 6) {
@@ -889,7 +889,7 @@ public class AkoamplayActivity extends ModsBaseActivity {
             }
             else {
              if (_mode == 7) {
-              clisifi = GET;
+              classificationText = GET;
              }
              else {
               if (_mode == 8) {
@@ -916,17 +916,17 @@ public class AkoamplayActivity extends ModsBaseActivity {
      textview71.setText(img.replace(StringFogImpl.decrypt(""), ""));
 		textview69.setText(produce.replace(StringFogImpl.decrypt(""), "").concat(StringFogImpl.decrypt("")));
 		textview62.setText(titleText.replace(StringFogImpl.decrypt(""), ""));
-		textview49.setText(catee);
+		textview49.setText(categoryText);
 		sinopse.setText(story.replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), ""));
-		time.setText(timee.replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), ""));
-		qu.setText(qulity.replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), ""));
+		time.setText(timeText.replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), ""));
+		qu.setText(qualityText.replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), ""));
 		Glide.with(getApplicationContext()).load(Uri.parse(StringFogImpl.decrypt("").concat(coverUrl))).into(avatar);
 		year.setText(yearText.replace(StringFogImpl.decrypt(""), ""));
 		edittext2.setText(StringFogImpl.decrypt("").concat(coverUrl));
-		if (!clisifi.contains(StringFogImpl.decrypt(""))) {
-			clisfi.setText(clisifi.replace(StringFogImpl.decrypt(""), ""));
+		if (!classificationText.contains(StringFogImpl.decrypt(""))) {
+			clisfi.setText(classificationText.replace(StringFogImpl.decrypt(""), ""));
 		}
-		partZ = catee.replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+		partZ = categoryText.replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 		partB = partZ.replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 		partX = partB.replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 		partV = partX.replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));

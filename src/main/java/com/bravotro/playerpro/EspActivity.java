@@ -153,7 +153,7 @@ public class EspActivity extends ModsBaseActivity {
 	private String esp2 = "";
 	private String esp3 = "";
     private String produce="";
-    private String catee="";
+    private String categoryText="";
     private String story="";
     private String url="";
 	private double PageLimit = 0;
@@ -163,10 +163,10 @@ public class EspActivity extends ModsBaseActivity {
 	private double dataPos1 = 0;
 	private double dataPos = 0;
 	private String dataValue = "";
-	private String timee="";
-	private String qulity="";
-	private String yaer="";
-	private String clisifi="";
+	private String timeText="";
+	private String qualityText="";
+	private String yearText="";
+	private String classificationText="";
 	private String season="";
 	private String remainingText = "";
 	private double qualityPos0 = 0;
@@ -974,7 +974,7 @@ public class EspActivity extends ModsBaseActivity {
 					}
 					else {
 						if (_index == 2) {
-							timee = dataValue;
+							timeText = dataValue;
 						}
 						else {
 							if (_index == 3) {
@@ -982,19 +982,19 @@ public class EspActivity extends ModsBaseActivity {
 							}
 							else {
 								if (_index == 4) {
-									catee = dataValue;
+									categoryText = dataValue;
 								}
 								else {
 									if (_index == 5) {
-										qulity = dataValue;
+										qualityText = dataValue;
 									}
 									else {
 										if (_index == 6) {
-											yaer = dataValue;
+											yearText = dataValue;
 										}
 										else {
 											if (_index == 7) {
-												clisifi = dataValue;
+												classificationText = dataValue;
 											}
 											else {
 												if (_index == 8) {
@@ -1030,11 +1030,11 @@ public class EspActivity extends ModsBaseActivity {
 				nome.setText(getIntent().getStringExtra(StringFogImpl.decrypt("")));
 			}
 			sinopse.setText(story);
-			textview61.setText(timee);
-			textview62.setText(clisifi);
-			year.setText(yaer);
-			if (catee.contains(StringFogImpl.decrypt(""))) {
-				z = catee.replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+			textview61.setText(timeText);
+			textview62.setText(classificationText);
+			year.setText(yearText);
+			if (categoryText.contains(StringFogImpl.decrypt(""))) {
+				z = categoryText.replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 				b = z.replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 				x = b.replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 				v = x.replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
@@ -1048,7 +1048,7 @@ public class EspActivity extends ModsBaseActivity {
 						@Override
 						public void run() {
 							try{
-								qu.setText(qulity);
+								qu.setText(qualityText);
 							}catch(Exception e){
 							}
 							try{
@@ -1072,8 +1072,8 @@ public class EspActivity extends ModsBaseActivity {
 							}catch(Exception e){
 							}
 							try{
-								if (!catee.contains(StringFogImpl.decrypt(""))) {
-									cate4.setText(catee.substring(catee.indexOf(StringFogImpl.decrypt("")), catee.indexOf(StringFogImpl.decrypt(""))).replace(StringFogImpl.decrypt(""), ""));
+								if (!categoryText.contains(StringFogImpl.decrypt(""))) {
+									cate4.setText(categoryText.substring(categoryText.indexOf(StringFogImpl.decrypt("")), categoryText.indexOf(StringFogImpl.decrypt(""))).replace(StringFogImpl.decrypt(""), ""));
 								}
 							}catch(Exception e){
 							}
@@ -1086,7 +1086,7 @@ public class EspActivity extends ModsBaseActivity {
 				sinopse.setText(story);
 			}
 			if (textview61.getText().toString().contains(StringFogImpl.decrypt(""))) {
-				time.setText(timee);
+				time.setText(timeText);
 			}
 			if (!year.getText().toString().contains(StringFogImpl.decrypt("")) && !year.getText().toString().contains(StringFogImpl.decrypt(""))) {
 				year.setText("");

@@ -41,7 +41,7 @@ public class PlayliveActivity extends ModsBaseActivity {
 	private double positionB = 0;
 	private double positionS = 0;
 	private String story = "";
-	private String qulity = "";
+	private String qualityUrl = "";
 	private String extractedA = "";
 	private String extractedD = "";
 	private String extractedNnn = "";
@@ -1352,13 +1352,13 @@ public class PlayliveActivity extends ModsBaseActivity {
 			else {
 				extractedText = responseText.substring((int)(matchEnd), (int)(scanEnd));
 				if (_group == 1) {
-					qulity = extractedText;
+					qualityUrl = extractedText;
 				}
 				break;
 			}
 		}
-		request15.startRequestNetwork(StringFogImpl.decrypt(""), qulity, "", _request15_listener);
-		edittext8.setText(qulity);
+		request15.startRequestNetwork(StringFogImpl.decrypt(""), qualityUrl, "", _request15_listener);
+		edittext8.setText(qualityUrl);
 	}
 	
 	

@@ -54,8 +54,8 @@ public class WecimaepsActivity extends ModsBaseActivity {
 	private double POS11 = 0;
 	private double POSS = 0;
 	private String GET = "";
-	private String yaer = "";
-	private String timee = "";
+	private String yearText = "";
+	private String coverUrl = "";
 	private String NewToken = "";
 	private String pendingDownload;
 	private double pos0 = 0;
@@ -1082,12 +1082,12 @@ public class WecimaepsActivity extends ModsBaseActivity {
 			} else {
 				GET = NEWTOKEN1.substring((int)(POS11), (int)(POSS));
 				if (_num == 1) {
-					timee = GET;
+					coverUrl = GET;
 				}
 				break;
 			}
 		}
-		Glide.with(getApplicationContext()).load(Uri.parse(timee)).into(avatar);
+		Glide.with(getApplicationContext()).load(Uri.parse(coverUrl)).into(avatar);
 	}
 	
 	

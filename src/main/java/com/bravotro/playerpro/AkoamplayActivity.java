@@ -524,8 +524,8 @@ public class AkoamplayActivity extends ModsBaseActivity {
                      pos = matchedBlock.indexOf(StringFogImpl.decrypt(""));
                      NewToken = matchedBlock;
                      NewToken = NewToken.replace(NewToken.substring((int)(0), (int)(pos)), "");
-                     _seasoon(NewToken.replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")), (int)(0), StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
-                     _seasoon(NewToken.replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")), (int)(1), StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
+                     _seasons(NewToken.replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")), (int)(0), StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
+                     _seasons(NewToken.replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")), (int)(1), StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
                 }
             } catch (Exception e) {
             }
@@ -775,7 +775,7 @@ public class AkoamplayActivity extends ModsBaseActivity {
         
     }
     private void initializeLogic() {
-    	_OnCreat();
+    	_OnCreate();
     	qu.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
 		clisfi.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
 		cate4.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
@@ -791,7 +791,7 @@ public class AkoamplayActivity extends ModsBaseActivity {
 		textview71.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
     }
     // Extracts every piece between _start and _end; mode 0 collects titles, otherwise links
-    public void _seasoon(final String _txt, final double _mode, final String _start, final String _end, final boolean _check) {
+    public void _seasons(final String _txt, final double _mode, final String _start, final String _end, final boolean _check) {
      NewToken = _txt;
      pos0 = _txt.indexOf(_start);
      pos1 = (_txt.indexOf(_start)+_start.length());
@@ -816,13 +816,13 @@ public class AkoamplayActivity extends ModsBaseActivity {
       }
      }
      if (NewToken.contains(_start)) {
-      _seasoon(NewToken, _mode, _start, _end, _check);
+      _seasons(NewToken, _mode, _start, _end, _check);
      }
      else {
       recyclerview1.setAdapter(new Recyclerview1Adapter(MainShowData));
      }
     }
-    public void _OnCreat() {
+    public void _OnCreate() {
     	nome.setText(getIntent().getStringExtra(StringFogImpl.decrypt("")));
 		textview64.setText(getIntent().getStringExtra(StringFogImpl.decrypt("")));
 		Glide.with(getApplicationContext()).load(Uri.parse(getIntent().getStringExtra(StringFogImpl.decrypt(""))
@@ -1024,7 +1024,7 @@ requestQualityOne.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.d
      }
     }
     
-    public void _MarqueTextView(final TextView _tv, final String _txt) {
+    public void _MarqueeTextView(final TextView _tv, final String _txt) {
     	_tv.setText(_txt);
 _tv.setSingleLine(true);
 _tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
@@ -1256,7 +1256,7 @@ Picasso.with(getApplicationContext())
                     this.setCornerRadius(_rad); this.setStroke(_stroke, _strokeClr); this.setColor(_clr);
                     return this;
                 } }.getIns((int)30, (int)10, 0xFF37474F, (int)(0x00000000)));
-            _MarqueTextView(textview1, MainShowData.get((int)(_position)).get(StringFogImpl.decrypt("")).toString());
+            _MarqueeTextView(textview1, MainShowData.get((int)(_position)).get(StringFogImpl.decrypt("")).toString());
             textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
             textview2.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
         }
@@ -1318,7 +1318,7 @@ Picasso.with(getApplicationContext())
                     this.setCornerRadius(_rad); this.setStroke(_stroke, _strokeClr); this.setColor(_clr);
                     return this;
                 } }.getIns((int)30, (int)10, 0xFF37474F, (int)(0x00000000)));
-            _MarqueTextView(name, episodeItems.get((int)(_position)).get(StringFogImpl.decrypt("")).toString());
+            _MarqueeTextView(name, episodeItems.get((int)(_position)).get(StringFogImpl.decrypt("")).toString());
             textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
             name.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
         }
@@ -1389,7 +1389,7 @@ Picasso.with(getApplicationContext())
                     this.setCornerRadius(_rad); this.setStroke(_stroke, _strokeClr); this.setColor(_clr);
                     return this;
                 } }.getIns((int)30, (int)10, 0xFF37474F, (int)(0x00000000)));
-            _MarqueTextView(name, relatedItems.get((int)(_position)).get(StringFogImpl.decrypt("")).toString());
+            _MarqueeTextView(name, relatedItems.get((int)(_position)).get(StringFogImpl.decrypt("")).toString());
             
             textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
             name.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);

@@ -174,7 +174,7 @@ public class ChhaanneliptvActivity extends ModsBaseActivity {
 								channelList = new Gson().fromJson(new Gson().toJson(entries), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 								if (parsedEntries.size() > 0) {
 									cachePrefs.edit().putString(StringFogImpl.decrypt(""), new Gson().toJson(parsedEntries)).commit();
-									_RemoveDiplicateInListMap(channelList, StringFogImpl.decrypt(""));
+									_RemoveDuplicateInListMap(channelList, StringFogImpl.decrypt(""));
 									listview1.setAdapter(new Listview1Adapter(channelList));
 									refreshTask = new TimerTask() {
 										@Override
@@ -232,7 +232,7 @@ public class ChhaanneliptvActivity extends ModsBaseActivity {
 	}
 	
 	
-	public void _MarqueTextView(final TextView _maqueText, final String _marqueTextstring) {
+	public void _MarqueeTextView(final TextView _maqueText, final String _marqueTextstring) {
 		_maqueText.setText(_marqueTextstring);
 		_maqueText.setSingleLine(true);
 		_maqueText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
@@ -245,7 +245,7 @@ public class ChhaanneliptvActivity extends ModsBaseActivity {
 	}
 	
 	
-	public void _RemoveDiplicateInListMap(final ArrayList<HashMap<String, Object>> _key, final String _x) {
+	public void _RemoveDuplicateInListMap(final ArrayList<HashMap<String, Object>> _key, final String _x) {
 		ArrayList<HashMap<String, Object>> filteredList = new ArrayList<>();
 		for (HashMap<String, Object> item : _key) {
 			boolean hasMatch = false;
@@ -354,7 +354,7 @@ public class ChhaanneliptvActivity extends ModsBaseActivity {
 			
 			try {
 				linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)30, 0xFFB0BEC5));
-				_MarqueTextView(textview1, _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+				_MarqueeTextView(textview1, _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 				if (_data.get((int)_position).containsKey(StringFogImpl.decrypt(""))) {
 					if (!_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().contains(StringFogImpl.decrypt(""))) {
 						textview2.setText(channelPrefs.getString(StringFogImpl.decrypt(""), ""));

@@ -663,9 +663,9 @@ public class EspActivity extends ModsBaseActivity {
 						valueEnd = aaaaa.indexOf(StringFogImpl.decrypt(""));
 						NewToken = aaaaa;
 						NewToken = NewToken.replace(NewToken.substring((int)(0), (int)(valueEnd)), "");
-						_seasoon(NewToken.replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")),
+						_seasons(NewToken.replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")),
 						0, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
-						_seasoon(NewToken.replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")),
+						_seasons(NewToken.replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")),
 						1, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
 					}
 					if (!_response.contains(StringFogImpl.decrypt(""))) {
@@ -761,11 +761,11 @@ public class EspActivity extends ModsBaseActivity {
 						valueEnd = edittext1.getText().toString().lastIndexOf(StringFogImpl.decrypt(""));
 						NewToken = edittext1.getText().toString();
 						NewToken = NewToken.replace(NewToken.substring((int)(0), (int)(valueEnd)), "");
-						_ssss(NewToken.replace(firebaseItems.get((int)(0)).get(StringFogImpl.decrypt("")).toString(),
+						_related(NewToken.replace(firebaseItems.get((int)(0)).get(StringFogImpl.decrypt("")).toString(),
 						StringFogImpl.decrypt("")), 0, StringFogImpl.decrypt(""), firebaseItems.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), true);
-						_ssss(NewToken.replace(firebaseItems.get((int)(0)).get(StringFogImpl.decrypt("")).toString(),
+						_related(NewToken.replace(firebaseItems.get((int)(0)).get(StringFogImpl.decrypt("")).toString(),
 						StringFogImpl.decrypt("")), 1, StringFogImpl.decrypt(""), firebaseItems.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), true);
-						_ssss(NewToken.replace(firebaseItems.get((int)(0)).get(StringFogImpl.decrypt("")).toString(),
+						_related(NewToken.replace(firebaseItems.get((int)(0)).get(StringFogImpl.decrypt("")).toString(),
 						StringFogImpl.decrypt("")), 2, StringFogImpl.decrypt(""), firebaseItems.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), true);
 						
 					}
@@ -877,11 +877,11 @@ public class EspActivity extends ModsBaseActivity {
 	}
 	
 	private void initializeLogic() {
-		_OnCreat();
+		_OnCreate();
 	}
 	
 	
-	public void _seasoon(final String _str, final double _index, final String _start, final String _end, final boolean _isNewToken) {
+	public void _seasons(final String _str, final double _index, final String _start, final String _end, final boolean _isNewToken) {
 		try{
 			NewToken = _str;
 			markerPos = _str.indexOf(_start);
@@ -905,7 +905,7 @@ public class EspActivity extends ModsBaseActivity {
 				valueEnd++;
 			}
 			if(NewToken.contains(_start)) {
-				_seasoon(NewToken, _index, _start, _end, _isNewToken);
+				_seasons(NewToken, _index, _start, _end, _isNewToken);
 			}
 			else {
 				recyclerview1.setAdapter(new Recyclerview1Adapter(MainShowData));
@@ -915,7 +915,7 @@ public class EspActivity extends ModsBaseActivity {
 	}
 	
 	
-	public void _OnCreat() {
+	public void _OnCreate() {
 		try{
 			recyclerview1.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
 			recyclerview3.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -1182,7 +1182,7 @@ public class EspActivity extends ModsBaseActivity {
 	}
 	
 	
-	public void _ssss(final String _str, final double _index, final String _start, final String _end, final boolean _isNewToken) {
+	public void _related(final String _str, final double _index, final String _start, final String _end, final boolean _isNewToken) {
 		try{
 			NewToken = _str;
 			markerPos = _str.indexOf(_start);
@@ -1212,7 +1212,7 @@ public class EspActivity extends ModsBaseActivity {
 				valueEnd++;
 			}
 			if(NewToken.contains(_start)) {
-				_ssss(NewToken, _index, _start, _end, _isNewToken);
+				_related(NewToken, _index, _start, _end, _isNewToken);
 			}
 			else {
 				recyclerview3.setAdapter(new Recyclerview3Adapter(tokenShowData));
@@ -1262,7 +1262,7 @@ public class EspActivity extends ModsBaseActivity {
 	}
 	
 	
-	public void _MarqueTextView(final TextView _marTxtView, final String _marText) {
+	public void _MarqueeTextView(final TextView _marTxtView, final String _marText) {
 		_marTxtView.setText(_marText);
 		_marTxtView.setSingleLine(true);
 		_marTxtView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
@@ -1437,7 +1437,7 @@ public class EspActivity extends ModsBaseActivity {
 			
 			_view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 			try{
-				_MarqueTextView(name, tokenShowData.get((int)_position).get(StringFogImpl.decrypt("")).toString().replace(StringFogImpl.decrypt(""), ""));
+				_MarqueeTextView(name, tokenShowData.get((int)_position).get(StringFogImpl.decrypt("")).toString().replace(StringFogImpl.decrypt(""), ""));
 				url=prefs.getString(StringFogImpl.decrypt(""), "").concat(List_images.get((int)_position).substring(List_images.get((int)_position).lastIndexOf(StringFogImpl.decrypt(""))));
 				Picasso.with(getApplicationContext()).load(url).into(avatar);
 			}catch(Exception e){
@@ -1509,7 +1509,7 @@ public class EspActivity extends ModsBaseActivity {
 			
 			_view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 			try{
-				_MarqueTextView(name, episodeItems.get((int)_position).get(StringFogImpl.decrypt("")).toString().replace(StringFogImpl.decrypt(""), ""));
+				_MarqueeTextView(name, episodeItems.get((int)_position).get(StringFogImpl.decrypt("")).toString().replace(StringFogImpl.decrypt(""), ""));
 				url=prefs.getString(StringFogImpl.decrypt(""), "").concat(posterUrls.get((int)_position).substring(posterUrls.get((int)_position).lastIndexOf(StringFogImpl.decrypt(""))));
 				Picasso.with(getApplicationContext()).load(url).into(avatar);
 			}catch(Exception e){

@@ -509,7 +509,7 @@ public class LarozaActivity extends ModsBaseActivity {
 		button2.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 	}
 	
-	public void _MarqueTextView (final TextView _textview, final String _text) {
+	public void _MarqueeTextView (final TextView _textview, final String _text) {
 		_textview.setText(_text);
 		_textview.setSingleLine(true);
 		_textview.setEllipsize(TextUtils.TruncateAt.MARQUEE); 
@@ -662,7 +662,7 @@ public class LarozaActivity extends ModsBaseActivity {
 			final TextView name = _view.findViewById(R.id.name);
 			
 			try {
-				_MarqueTextView(name, listfilm.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+				_MarqueeTextView(name, listfilm.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 				url = listimgg.get((int)_position);
 				Picasso.with(getApplicationContext()).load(url).into(avatar);
 			} catch(Exception ignored) {

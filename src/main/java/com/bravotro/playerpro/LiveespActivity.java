@@ -510,11 +510,11 @@ public class LiveespActivity extends ModsBaseActivity {
 	}
 	
 	private void initializeLogic() {
-		_OnCreat();
+		_OnCreate();
 	}
 	
 	
-	public void _OnCreat() {
+	public void _OnCreate() {
 		recyclerview1.setLayoutManager(new GridLayoutManager(LiveespActivity.this, (int)(1)));
 		headers.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")
 		);

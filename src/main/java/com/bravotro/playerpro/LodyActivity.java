@@ -605,7 +605,7 @@ public class LodyActivity extends ModsBaseActivity {
 		return getResources().getDisplayMetrics().heightPixels; 
 	}
 	
-	public void _MarqueTextView (final TextView _textview1, final String _text) {
+	public void _MarqueeTextView (final TextView _textview1, final String _text) {
 		_textview1.setText(_text);
 		_textview1.setSingleLine(true);
 		_textview1.setEllipsize(TextUtils.TruncateAt.MARQUEE);
@@ -678,7 +678,7 @@ public class LodyActivity extends ModsBaseActivity {
 			final TextView name = _view.findViewById(R.id.name);
 			
 			try {
-				_MarqueTextView(name, MainShowData.get((int)_position).get(StringFogImpl.decrypt("")).toString().replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), ""));
+				_MarqueeTextView(name, MainShowData.get((int)_position).get(StringFogImpl.decrypt("")).toString().replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), ""));
 				url = List_images.get((int)_position);
 				Picasso.with(getApplicationContext()).load(url).into(avatar);
 			}catch (Exception e) {}

@@ -676,8 +676,8 @@ public class WecimaepsActivity extends ModsBaseActivity {
 						pos = _response.indexOf(StringFogImpl.decrypt(""));
 						NewToken = _response;
 						NewToken = NewToken.replace(NewToken.substring((int)(0), (int)(pos)), "");
-						_seasoon(NewToken.replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")), 0, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
-						_seasoon(NewToken.replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")), 1, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
+						_seasons(NewToken.replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")), 0, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
+						_seasons(NewToken.replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")), 1, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
 					}
 				} catch (Exception e) {
 				}
@@ -1045,14 +1045,14 @@ public class WecimaepsActivity extends ModsBaseActivity {
 	}
 	
 	private void initializeLogic() {
-		_OnCreat();
+		_OnCreate();
 		nome.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 		select_season.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 		textview60.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 	}
 	
 	
-	public void _OnCreat() {
+	public void _OnCreate() {
 		recyclerview1.setLayoutManager(new GridLayoutManager(this, 3));
 		linear1.setVisibility(View.GONE);
 		b_assitir.setVisibility(View.GONE);
@@ -1092,7 +1092,7 @@ public class WecimaepsActivity extends ModsBaseActivity {
 	
 	
 	// Collects every marked entry: mode 0 stores the titles, any other mode the links.
-	public void _seasoon(final String _input, final double _num, final String _start, final String _end, final boolean _b) {
+	public void _seasons(final String _input, final double _num, final String _start, final String _end, final boolean _b) {
 		NewToken = _input;
 		pos0 = NewToken.indexOf(_start);
 		pos1 = NewToken.indexOf(_start) + _start.length();
@@ -1116,7 +1116,7 @@ public class WecimaepsActivity extends ModsBaseActivity {
 			}
 		}
 		if (NewToken.contains(_start)) {
-			_seasoon(NewToken, _num, _start, _end, _b);
+			_seasons(NewToken, _num, _start, _end, _b);
 		}
 		else {
 			recyclerview1.setAdapter(new Recyclerview1Adapter(MainShowData));
@@ -1173,7 +1173,7 @@ public class WecimaepsActivity extends ModsBaseActivity {
 				}
 			}.getIns((int)30, (int)10, (int)0xff37474f, (int)0x00000000));
 			try{
-				_MarqueTextView(textview1, MainShowData.get((int)_position).get(StringFogImpl.decrypt("")).toString().replace(StringFogImpl.decrypt(""),"").replace(StringFogImpl.decrypt(""),"").replace(StringFogImpl.decrypt(""),""));
+				_MarqueeTextView(textview1, MainShowData.get((int)_position).get(StringFogImpl.decrypt("")).toString().replace(StringFogImpl.decrypt(""),"").replace(StringFogImpl.decrypt(""),"").replace(StringFogImpl.decrypt(""),""));
 			}catch(Exception e){
 			}
 			textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
@@ -1193,7 +1193,7 @@ public class WecimaepsActivity extends ModsBaseActivity {
 		}
 	}
 	
-	public void _MarqueTextView(TextView _textView, String _text) {
+	public void _MarqueeTextView(TextView _textView, String _text) {
 		_textView.setText(_text);
 		_textView.setSingleLine(true);
 		_textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);

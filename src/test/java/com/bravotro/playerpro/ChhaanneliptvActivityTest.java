@@ -72,7 +72,7 @@ public class ChhaanneliptvActivityTest {
 			parsed.add(entry);
 		}
 		ArrayList<HashMap<String, Object>> channels = new ArrayList<>(parsed);
-		screen._RemoveDiplicateInListMap(channels, "");
+		screen._RemoveDuplicateInListMap(channels, "");
 		set(screen, "parsedEntries", parsed);
 		set(screen, "channelList", channels);
 		EditText box = screen.findViewById(R.id.edittext1);

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Any page that reaches Esp's seasons parser (_seasoon) makes it recurse without end on its hidden ("")
+ * Any page that reaches Esp's seasons parser (_seasons) makes it recurse without end on its hidden ("")
  * markers. So the request test never idles the main looper once the requests are out, and the other tests give a
  * link that fails, so only the error paths run.
  */
@@ -111,8 +111,8 @@ public class EspActivityTest {
 	public void seasonsAndRelatedTitlesKeepTheirOwnRows() throws Exception {
 		EspActivity esp = start();
 		// The screen's own parsers, given visible markers: one season, one related title.
-		esp._seasoon("s=Season 1;", 0, "s=", ";", false);
-		esp._ssss("t=Other title;", 0, "t=", ";", false);
+		esp._seasons("s=Season 1;", 0, "s=", ";", false);
+		esp._related("t=Other title;", 0, "t=", ";", false);
 		assertEquals(1, ((RecyclerView) esp.findViewById(R.id.recyclerview1)).getAdapter().getItemCount());
 		assertEquals(1, ((RecyclerView) esp.findViewById(R.id.recyclerview3)).getAdapter().getItemCount());
 	}

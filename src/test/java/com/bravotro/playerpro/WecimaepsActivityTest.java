@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import com.google.firebase.database.FirebaseDatabase;
 
 /**
- * The Wecimaeps title page. Any answer to its requests runs the seasons parser `_seasoon`, which looks for
+ * The Wecimaeps title page. Any answer to its requests runs the seasons parser `_seasons`, which looks for
  * the hidden ("") marker and recurses without end; so its link's connection fails (a failed page
  * request starts the page again, as long as the main looper runs) and no test runs the looper after the start.
  */

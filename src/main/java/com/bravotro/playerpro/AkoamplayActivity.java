@@ -206,14 +206,14 @@ public class AkoamplayActivity extends ModsBaseActivity {
     private ArrayList<String> episodeNames = new ArrayList<>();
     private ArrayList<String> relatedUrls = new ArrayList<>();
     private ArrayList<HashMap<String, Object>> seasonItems = new ArrayList<>();
-    private RequestNetwork.RequestListener _r_request_listener;
-    private RequestNetwork.RequestListener _rr_request_listener;
-    private RequestNetwork.RequestListener _rrr_request_listener;
-    private RequestNetwork.RequestListener _rrrr_request_listener;
-    private RequestNetwork.RequestListener _rrrrr_request_listener;
-    private RequestNetwork.RequestListener _rrrrrrr_request_listener;
+    private RequestNetwork.RequestListener _requestMain_request_listener;
+    private RequestNetwork.RequestListener _requestDetails_request_listener;
+    private RequestNetwork.RequestListener _requestEpisode_request_listener;
+    private RequestNetwork.RequestListener _requestSeasons_request_listener;
+    private RequestNetwork.RequestListener _requestQualityOne_request_listener;
+    private RequestNetwork.RequestListener _requestServers_request_listener;
     private TimerTask refreshTask;
-    private RequestNetwork.RequestListener _rrrrrrrr_request_listener;
+    private RequestNetwork.RequestListener _requestRelated_request_listener;
     private Intent playIntent = new Intent();
     private Intent downloadIntent = new Intent();
     private Calendar calendar = Calendar.getInstance();
@@ -511,7 +511,7 @@ public class AkoamplayActivity extends ModsBaseActivity {
             }
         });
         
-        _r_request_listener = new RequestNetwork.RequestListener() {
+        _requestMain_request_listener = new RequestNetwork.RequestListener() {
             @Override
             public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
             final String _tag = _param1;
@@ -539,7 +539,7 @@ public class AkoamplayActivity extends ModsBaseActivity {
         }
     };
         
-        _rr_request_listener = new RequestNetwork.RequestListener() {
+        _requestDetails_request_listener = new RequestNetwork.RequestListener() {
             @Override
             public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
             final String _tag = _param1;
@@ -585,11 +585,11 @@ public class AkoamplayActivity extends ModsBaseActivity {
             public void onErrorResponse(String _param1, String _param2) {
             final String _tag = _param1;
             final String _message = _param2;
-            requestDetails.retryRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _rr_request_listener);
+            requestDetails.retryRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _requestDetails_request_listener);
         }
     };
         
-        _rrrr_request_listener = new RequestNetwork.RequestListener() {
+        _requestSeasons_request_listener = new RequestNetwork.RequestListener() {
             @Override
             public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
             final String _tag = _param1;
@@ -618,7 +618,7 @@ public class AkoamplayActivity extends ModsBaseActivity {
         }
     };
         
-        _rrr_request_listener = new RequestNetwork.RequestListener() {
+        _requestEpisode_request_listener = new RequestNetwork.RequestListener() {
             @Override
             public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
             final String _tag = _param1;
@@ -638,7 +638,7 @@ public class AkoamplayActivity extends ModsBaseActivity {
         }
     };
         
-        _rrrrr_request_listener = new RequestNetwork.RequestListener() {
+        _requestQualityOne_request_listener = new RequestNetwork.RequestListener() {
             @Override
             public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
             final String _tag = _param1;
@@ -658,7 +658,7 @@ public class AkoamplayActivity extends ModsBaseActivity {
         }
     };
         
-        _rrrrrrr_request_listener = new RequestNetwork.RequestListener() {
+        _requestServers_request_listener = new RequestNetwork.RequestListener() {
             @Override
             public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
             final String _tag = _param1;
@@ -682,7 +682,7 @@ public class AkoamplayActivity extends ModsBaseActivity {
         }
     };
         
-        _rrrrrrrr_request_listener = new RequestNetwork.RequestListener() {
+        _requestRelated_request_listener = new RequestNetwork.RequestListener() {
             @Override
             public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
             final String _tag = _param1;
@@ -846,11 +846,11 @@ public class AkoamplayActivity extends ModsBaseActivity {
 		requestQualityOne.setHeaders(requestHeaders);
 		requestServers.setHeaders(requestHeaders);
 		requestRelated.setHeaders(requestHeaders);
-		requestMain.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _r_request_listener);
-		requestDetails.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _rr_request_listener);
-		requestEpisode.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _rrr_request_listener);
-		requestSeasons.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _rrrr_request_listener);
-		requestRelated.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _rrrrrrrr_request_listener);
+		requestMain.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _requestMain_request_listener);
+		requestDetails.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _requestDetails_request_listener);
+		requestEpisode.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _requestEpisode_request_listener);
+		requestSeasons.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _requestSeasons_request_listener);
+		requestRelated.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _requestRelated_request_listener);
     }
     // Extracts the text between _start and _end and stores it in the detail field chosen by _mode
     public void _GetData(final String _txt, final double _mode, final String _start, final String _end, final boolean _check) {
@@ -983,7 +983,7 @@ qualityLinkOne = scanValue;
 break;
 }
 }
-requestQualityOne.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(qualityLinkOne), "", _rrrrr_request_listener); 
+requestQualityOne.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(qualityLinkOne), "", _requestQualityOne_request_listener); 
     }
     // Extracts episode titles (mode 0), episode links (mode 1) or episode images (otherwise)
     public void collectEpisodes(final String _txt, final double _mode, final String _start, final String _end, final boolean _check) {
@@ -1048,7 +1048,7 @@ qualityLinkThree = scanValue;
 break;
 }
 }
-requestServers.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(qualityLinkThree), "", _rrrrrrr_request_listener); 
+requestServers.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(qualityLinkThree), "", _requestServers_request_listener); 
     }
     // Stores the server link chosen by _mode, shows all links and reveals the watch button when one is usable
     public void _qul3(final String _txt, final double _mode, final String _first, final String _end, final boolean _check) {
@@ -1307,7 +1307,7 @@ Picasso.with(getApplicationContext())
         linear1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                requestEpisode.startRequestNetwork(StringFogImpl.decrypt(""), episodeLinks.get((int)(_position)), "", _rrr_request_listener);
+                requestEpisode.startRequestNetwork(StringFogImpl.decrypt(""), episodeLinks.get((int)(_position)), "", _requestEpisode_request_listener);
 		        name.setText(episodeItems.get((int)(_position)).get(StringFogImpl.decrypt("")).toString());
             }
             

@@ -114,9 +114,9 @@ public class LarozaActivity extends ModsBaseActivity {
 	private ChildEventListener _laroza_child_listener;
 	private DatabaseReference ppllaayy = _firebase.getReference(StringFogImpl.decrypt(""));
 	private ChildEventListener _ppllaayy_child_listener;
-	private RequestNetwork.RequestListener _r_request_listener;
-	private RequestNetwork.RequestListener _r2_request_listener;
-	private RequestNetwork.RequestListener _tt_request_listener;
+	private RequestNetwork.RequestListener _requestNetwork_request_listener;
+	private RequestNetwork.RequestListener _pageRequest_request_listener;
+	private RequestNetwork.RequestListener _tokenRequest_request_listener;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -218,7 +218,7 @@ public class LarozaActivity extends ModsBaseActivity {
 					headers.put(StringFogImpl.decrypt(""), drama.getString(StringFogImpl.decrypt(""), ""));
 					headers.put(StringFogImpl.decrypt(""), drama.getString(StringFogImpl.decrypt(""), ""));
 					pageRequest.setHeaders(headers);
-					pageRequest.startRequestNetwork(StringFogImpl.decrypt(""), edittext1.getText().toString().concat(edittext28.getText().toString().concat(String.valueOf((long)(PageLimit)))), "", _r2_request_listener);
+					pageRequest.startRequestNetwork(StringFogImpl.decrypt(""), edittext1.getText().toString().concat(edittext28.getText().toString().concat(String.valueOf((long)(PageLimit)))), "", _pageRequest_request_listener);
 				} catch(Exception ignored) {
 					
 				}
@@ -235,14 +235,14 @@ public class LarozaActivity extends ModsBaseActivity {
 					headers.put(StringFogImpl.decrypt(""), drama.getString(StringFogImpl.decrypt(""), ""));
 					headers.put(StringFogImpl.decrypt(""), drama.getString(StringFogImpl.decrypt(""), ""));
 					pageRequest.setHeaders(headers);
-					pageRequest.startRequestNetwork(StringFogImpl.decrypt(""), edittext1.getText().toString().concat(edittext28.getText().toString().concat(String.valueOf((long)(PageLimit)))), "", _r2_request_listener);
+					pageRequest.startRequestNetwork(StringFogImpl.decrypt(""), edittext1.getText().toString().concat(edittext28.getText().toString().concat(String.valueOf((long)(PageLimit)))), "", _pageRequest_request_listener);
 				} catch(Exception ignored) {
 					
 				}
 			}
 		});
 		
-		_r_request_listener = new RequestNetwork.RequestListener() {
+		_requestNetwork_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				if (larozaData.isEmpty()) {
@@ -294,7 +294,7 @@ public class LarozaActivity extends ModsBaseActivity {
 				headers.put(StringFogImpl.decrypt(""), drama.getString(StringFogImpl.decrypt(""), ""));
 				headers.put(StringFogImpl.decrypt(""), drama.getString(StringFogImpl.decrypt(""), ""));
 				requestNetwork.setHeaders(headers);
-				requestNetwork.retryRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _r_request_listener);
+				requestNetwork.retryRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _requestNetwork_request_listener);
 			}
 		};
 		
@@ -329,7 +329,7 @@ public class LarozaActivity extends ModsBaseActivity {
 						edittext27.setText(larozaData.get((int)0).get(StringFogImpl.decrypt("")).toString());
 						edittext28.setText(larozaData.get((int)0).get(StringFogImpl.decrypt("")).toString());
 						if (pendingResponse != null) {
-							_r_request_listener.onResponse("", pendingResponse, null);
+							_requestNetwork_request_listener.onResponse("", pendingResponse, null);
 							pendingResponse = null;
 						}
 					}
@@ -424,7 +424,7 @@ public class LarozaActivity extends ModsBaseActivity {
 		};
 		ppllaayy.addChildEventListener(_ppllaayy_child_listener);
 		
-		_r2_request_listener = new RequestNetwork.RequestListener() {
+		_pageRequest_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				try {
@@ -478,11 +478,11 @@ public class LarozaActivity extends ModsBaseActivity {
 				headers.put(StringFogImpl.decrypt(""), drama.getString(StringFogImpl.decrypt(""), ""));
 				headers.put(StringFogImpl.decrypt(""), drama.getString(StringFogImpl.decrypt(""), ""));
 				pageRequest.setHeaders(headers);
-				pageRequest.retryRequestNetwork(StringFogImpl.decrypt(""), edittext1.getText().toString().concat(edittext28.getText().toString().concat(String.valueOf((long)(PageLimit)))), "", _r2_request_listener);
+				pageRequest.retryRequestNetwork(StringFogImpl.decrypt(""), edittext1.getText().toString().concat(edittext28.getText().toString().concat(String.valueOf((long)(PageLimit)))), "", _pageRequest_request_listener);
 			}
 		};
 		
-		_tt_request_listener = new RequestNetwork.RequestListener() {
+		_tokenRequest_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				try {
@@ -501,7 +501,7 @@ public class LarozaActivity extends ModsBaseActivity {
 	
 	private void initializeLogic() {
 		edittext1.setText(getIntent().getStringExtra(StringFogImpl.decrypt("")));
-		tokenRequest.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _tt_request_listener);
+		tokenRequest.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _tokenRequest_request_listener);
 		recyclerview1.setLayoutManager(new GridLayoutManager(this, 3));
 		PageLimit = 1;
 		button1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
@@ -577,7 +577,7 @@ public class LarozaActivity extends ModsBaseActivity {
 		headers.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(baseUrl));
 		headers.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(baseUrl));
 		requestNetwork.setHeaders(headers);
-		requestNetwork.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(baseUrl), "", _r_request_listener);
+		requestNetwork.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(baseUrl), "", _requestNetwork_request_listener);
 	}
 	
 	@Override

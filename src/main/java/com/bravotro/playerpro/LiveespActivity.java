@@ -44,7 +44,7 @@ import java.util.Random;
 
 public class LiveespActivity extends ModsBaseActivity {
 	
-	private RequestNetwork.RequestListener _r_request_listener;
+	private RequestNetwork.RequestListener _requestNetwork_request_listener;
 	private ChildEventListener _syria_child_listener;
 	private ChildEventListener _channel_child_listener;
 	
@@ -281,7 +281,7 @@ public class LiveespActivity extends ModsBaseActivity {
 			}
 		});
 		
-		_r_request_listener = new RequestNetwork.RequestListener() {
+		_requestNetwork_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				final String _response = _param2;
@@ -307,7 +307,7 @@ public class LiveespActivity extends ModsBaseActivity {
 			}
 			@Override
 			public void onErrorResponse(String _param1, String _param2) {
-				requestNetwork.retryRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _r_request_listener);
+				requestNetwork.retryRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _requestNetwork_request_listener);
 			}
 		};
 		
@@ -350,7 +350,7 @@ public class LiveespActivity extends ModsBaseActivity {
 						edittext16.setText(syriaData.get((int)0).get(StringFogImpl.decrypt("")).toString());
 						edittext20.setText(syriaData.get((int)0).get(StringFogImpl.decrypt("")).toString());
 						if (pendingResponse != null) {
-							_r_request_listener.onResponse("", pendingResponse, null);
+							_requestNetwork_request_listener.onResponse("", pendingResponse, null);
 							pendingResponse = null;
 						}
 					}
@@ -525,7 +525,7 @@ public class LiveespActivity extends ModsBaseActivity {
 		StringFogImpl.decrypt(""),
 		getIntent().getStringExtra(StringFogImpl.decrypt("")),
 		"", 
-		_r_request_listener
+		_requestNetwork_request_listener
 		);nome.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 	}
 	

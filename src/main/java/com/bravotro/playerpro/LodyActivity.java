@@ -87,12 +87,12 @@ public class LodyActivity extends ModsBaseActivity {
 	private FirebaseDatabase _firebase = FirebaseDatabase.getInstance();
 	
 	private RequestNetwork requestNetwork;
-	private RequestNetwork.RequestListener _r_request_listener;
+	private RequestNetwork.RequestListener _requestNetwork_request_listener;
 	private SharedPreferences prefs;
 	private AlertDialog.Builder dialogBuilder;
 	private SharedPreferences arab;
 	private RequestNetwork pageRequestNetwork;
-	private RequestNetwork.RequestListener _r2_request_listener;
+	private RequestNetwork.RequestListener _pageRequestNetwork_request_listener;
 	
 	private ChildEventListener _lody_child_listener;
 	
@@ -229,7 +229,7 @@ public class LodyActivity extends ModsBaseActivity {
 					headers.put(StringFogImpl.decrypt(""), arab.getString(StringFogImpl.decrypt(""), ""));
 					headers.put(StringFogImpl.decrypt(""), arab.getString(StringFogImpl.decrypt(""), ""));
 					pageRequestNetwork.setHeaders(headers);
-					pageRequestNetwork.startRequestNetwork(StringFogImpl.decrypt(""), edittext5.getText().toString().concat(edittext16.getText().toString().concat(String.valueOf((long)(PageLimit)))), "", _r2_request_listener);
+					pageRequestNetwork.startRequestNetwork(StringFogImpl.decrypt(""), edittext5.getText().toString().concat(edittext16.getText().toString().concat(String.valueOf((long)(PageLimit)))), "", _pageRequestNetwork_request_listener);
 				} catch(Exception e) {
 					
 				}
@@ -247,7 +247,7 @@ public class LodyActivity extends ModsBaseActivity {
 					headers.put(StringFogImpl.decrypt(""), arab.getString(StringFogImpl.decrypt(""), ""));
 					headers.put(StringFogImpl.decrypt(""), arab.getString(StringFogImpl.decrypt(""), ""));
 					pageRequestNetwork.setHeaders(headers);
-					pageRequestNetwork.startRequestNetwork(StringFogImpl.decrypt(""), edittext5.getText().toString().concat(edittext16.getText().toString().concat(String.valueOf((long)(PageLimit)))), "", _r2_request_listener);
+					pageRequestNetwork.startRequestNetwork(StringFogImpl.decrypt(""), edittext5.getText().toString().concat(edittext16.getText().toString().concat(String.valueOf((long)(PageLimit)))), "", _pageRequestNetwork_request_listener);
 				} catch(Exception e) {
 					
 				}
@@ -266,7 +266,7 @@ public class LodyActivity extends ModsBaseActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								requestNetwork.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _r_request_listener);
+								requestNetwork.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _requestNetwork_request_listener);
 							}
 						});	}	};
 				_timer.schedule(timerTask, (int)(100));
@@ -292,7 +292,7 @@ public class LodyActivity extends ModsBaseActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								requestNetwork.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), "", _r_request_listener);
+								requestNetwork.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), "", _requestNetwork_request_listener);
 							}
 						});	}	};
 				_timer.schedule(timerTask, (int)(100));
@@ -306,7 +306,7 @@ public class LodyActivity extends ModsBaseActivity {
 			}
 		});
 		
-		_r_request_listener = new RequestNetwork.RequestListener() {
+		_requestNetwork_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				final String _response = _param2;
@@ -377,7 +377,7 @@ public class LodyActivity extends ModsBaseActivity {
 				headers.put(StringFogImpl.decrypt(""), arab.getString(StringFogImpl.decrypt(""), ""));
 				headers.put(StringFogImpl.decrypt(""), arab.getString(StringFogImpl.decrypt(""), ""));
 				requestNetwork.setHeaders(headers);
-				requestNetwork.retryRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _r_request_listener);
+				requestNetwork.retryRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _requestNetwork_request_listener);
 			}
 		};
 		
@@ -412,7 +412,7 @@ public class LodyActivity extends ModsBaseActivity {
 						edittext15.setText(firebaseRows.get((int)0).get(StringFogImpl.decrypt("")).toString());
 						edittext16.setText(firebaseRows.get((int)0).get(StringFogImpl.decrypt("")).toString());
 						if (pendingResponse != null) {
-							_r_request_listener.onResponse("", pendingResponse, null);
+							_requestNetwork_request_listener.onResponse("", pendingResponse, null);
 							pendingResponse = null;
 						}
 					}
@@ -449,7 +449,7 @@ public class LodyActivity extends ModsBaseActivity {
 		};
 		lody.addChildEventListener(_lody_child_listener);
 		
-		_r2_request_listener = new RequestNetwork.RequestListener() {
+		_pageRequestNetwork_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				final String _response = _param2;
@@ -523,7 +523,7 @@ public class LodyActivity extends ModsBaseActivity {
 				headers.put(StringFogImpl.decrypt(""), arab.getString(StringFogImpl.decrypt(""), ""));
 				headers.put(StringFogImpl.decrypt(""), arab.getString(StringFogImpl.decrypt(""), ""));
 				pageRequestNetwork.setHeaders(headers);
-				pageRequestNetwork.retryRequestNetwork(StringFogImpl.decrypt(""), edittext5.getText().toString().concat(edittext16.getText().toString().concat(String.valueOf((long)(PageLimit)))), "", _r2_request_listener);
+				pageRequestNetwork.retryRequestNetwork(StringFogImpl.decrypt(""), edittext5.getText().toString().concat(edittext16.getText().toString().concat(String.valueOf((long)(PageLimit)))), "", _pageRequestNetwork_request_listener);
 			}
 		};
 	}
@@ -534,7 +534,7 @@ public class LodyActivity extends ModsBaseActivity {
 		headers.put(StringFogImpl.decrypt(""), arab.getString(StringFogImpl.decrypt(""), ""));
 		headers.put(StringFogImpl.decrypt(""), arab.getString(StringFogImpl.decrypt(""), ""));
 		requestNetwork.setHeaders(headers);
-		requestNetwork.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _r_request_listener);
+		requestNetwork.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _requestNetwork_request_listener);
 		recyclerview1.setLayoutManager(new GridLayoutManager(this, (int)3));
 		edittext5.setText(getIntent().getStringExtra(StringFogImpl.decrypt("")));
 		button1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);

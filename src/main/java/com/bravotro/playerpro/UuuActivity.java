@@ -58,8 +58,8 @@ public class UuuActivity extends ModsBaseActivity {
 	private RequestNetwork networkRequest;
 	private RequestNetwork secondNetworkRequest;
 	
-	private RequestNetwork.RequestListener _r_request_listener;
-	private RequestNetwork.RequestListener _r2_request_listener;
+	private RequestNetwork.RequestListener _networkRequest_request_listener;
+	private RequestNetwork.RequestListener _secondNetworkRequest_request_listener;
 	
 	private String remainingText = "";
 	private double scanMarker = 0;
@@ -183,7 +183,7 @@ public class UuuActivity extends ModsBaseActivity {
 			}
 		});
 		
-		_r_request_listener = new RequestNetwork.RequestListener() {
+		_networkRequest_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				final String _tag = _param1;
@@ -256,7 +256,7 @@ public class UuuActivity extends ModsBaseActivity {
 			}
 		};
 		
-		_r2_request_listener = new RequestNetwork.RequestListener() {
+		_secondNetworkRequest_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				final String _tag = _param1;
@@ -293,8 +293,8 @@ public class UuuActivity extends ModsBaseActivity {
 		textview8.setText(getIntent().getStringExtra(StringFogImpl.decrypt("")));
 		textview7.setText(getIntent().getStringExtra(StringFogImpl.decrypt("")));
 		edittext4.setText(getIntent().getStringExtra(StringFogImpl.decrypt("")));
-		networkRequest.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _r_request_listener);
-		secondNetworkRequest.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _r2_request_listener);
+		networkRequest.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _networkRequest_request_listener);
+		secondNetworkRequest.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _secondNetworkRequest_request_listener);
 	}
 	
 	

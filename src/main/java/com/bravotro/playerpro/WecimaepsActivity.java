@@ -170,19 +170,19 @@ public class WecimaepsActivity extends ModsBaseActivity {
 	private SharedPreferences cimawbass;
 	private AlertDialog.Builder d;
 	
-	private RequestNetwork.RequestListener _r_request_listener;
-	private RequestNetwork.RequestListener _rr_request_listener;
-	private RequestNetwork.RequestListener _rrr_request_listener;
-	private RequestNetwork.RequestListener _rrrr_request_listener;
-	private RequestNetwork.RequestListener _rrrrr_request_listener;
-	private RequestNetwork.RequestListener _rrrrrr_request_listener;
-	private RequestNetwork.RequestListener _rrrrrrr_request_listener;
-	private RequestNetwork.RequestListener _rrrrrrrrr_request_listener;
-	private RequestNetwork.RequestListener _rrrrrrrrrr_request_listener;
-	private RequestNetwork.RequestListener _rrrrrrrrrrr_request_listener;
-	private RequestNetwork.RequestListener _rrrrrrrrrrrrrr_request_listener;
-	private RequestNetwork.RequestListener _eww_request_listener;
-	private RequestNetwork.RequestListener _ree_request_listener;
+	private RequestNetwork.RequestListener _pageRequest_request_listener;
+	private RequestNetwork.RequestListener _seasonRequest_request_listener;
+	private RequestNetwork.RequestListener _qualityRequest_request_listener;
+	private RequestNetwork.RequestListener _qualityRequest2_request_listener;
+	private RequestNetwork.RequestListener _qualityRequest3_request_listener;
+	private RequestNetwork.RequestListener _qualityRequest4_request_listener;
+	private RequestNetwork.RequestListener _qualityRequest5_request_listener;
+	private RequestNetwork.RequestListener _tokenRequest_request_listener;
+	private RequestNetwork.RequestListener _qualityRequest6_request_listener;
+	private RequestNetwork.RequestListener _qualityRequest7_request_listener;
+	private RequestNetwork.RequestListener _qualityRequest8_request_listener;
+	private RequestNetwork.RequestListener _eventRequest_request_listener;
+	private RequestNetwork.RequestListener _tokenRequest2_request_listener;
 	private RequestNetwork.RequestListener _down_request_listener;
 	private ChildEventListener _ppllaayy_child_listener;
 	
@@ -642,7 +642,7 @@ public class WecimaepsActivity extends ModsBaseActivity {
 			}
 		});
 		
-		_r_request_listener = new RequestNetwork.RequestListener() {
+		_pageRequest_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				final String _tag = _param1;
@@ -660,11 +660,11 @@ public class WecimaepsActivity extends ModsBaseActivity {
 			public void onErrorResponse(String _param1, String _param2) {
 				final String _tag = _param1;
 				final String _message = _param2;
-				pageRequest.retryRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _r_request_listener);
+				pageRequest.retryRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _pageRequest_request_listener);
 			}
 		};
 		
-		_rr_request_listener = new RequestNetwork.RequestListener() {
+		_seasonRequest_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				final String _tag = _param1;
@@ -690,7 +690,7 @@ public class WecimaepsActivity extends ModsBaseActivity {
 			}
 		};
 		
-		_rrr_request_listener = new RequestNetwork.RequestListener() {
+		_qualityRequest_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				final String _tag = _param1;
@@ -765,7 +765,7 @@ public class WecimaepsActivity extends ModsBaseActivity {
 			}
 		};
 		
-		_rrrr_request_listener = new RequestNetwork.RequestListener() {
+		_qualityRequest2_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				final String _tag = _param1;
@@ -784,7 +784,7 @@ public class WecimaepsActivity extends ModsBaseActivity {
 			}
 		};
 		
-		_rrrrr_request_listener = new RequestNetwork.RequestListener() {
+		_qualityRequest3_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				final String _tag = _param1;
@@ -803,7 +803,7 @@ public class WecimaepsActivity extends ModsBaseActivity {
 			}
 		};
 		
-		_rrrrrr_request_listener = new RequestNetwork.RequestListener() {
+		_qualityRequest4_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				final String _tag = _param1;
@@ -822,7 +822,7 @@ public class WecimaepsActivity extends ModsBaseActivity {
 			}
 		};
 		
-		_rrrrrrr_request_listener = new RequestNetwork.RequestListener() {
+		_qualityRequest5_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				final String _tag = _param1;
@@ -841,7 +841,7 @@ public class WecimaepsActivity extends ModsBaseActivity {
 			}
 		};
 		
-		_rrrrrrrrr_request_listener = new RequestNetwork.RequestListener() {
+		_tokenRequest_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				final String _tag = _param1;
@@ -860,7 +860,7 @@ public class WecimaepsActivity extends ModsBaseActivity {
 			}
 		};
 		
-		_rrrrrrrrrr_request_listener = new RequestNetwork.RequestListener() {
+		_qualityRequest6_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				final String _tag = _param1;
@@ -879,7 +879,7 @@ public class WecimaepsActivity extends ModsBaseActivity {
 			}
 		};
 		
-		_rrrrrrrrrrr_request_listener = new RequestNetwork.RequestListener() {
+		_qualityRequest7_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				final String _tag = _param1;
@@ -898,7 +898,7 @@ public class WecimaepsActivity extends ModsBaseActivity {
 			}
 		};
 		
-		_rrrrrrrrrrrrrr_request_listener = new RequestNetwork.RequestListener() {
+		_qualityRequest8_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				final String _tag = _param1;
@@ -917,7 +917,7 @@ public class WecimaepsActivity extends ModsBaseActivity {
 			}
 		};
 		
-		_eww_request_listener = new RequestNetwork.RequestListener() {
+		_eventRequest_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				final String _tag = _param1;
@@ -938,7 +938,7 @@ public class WecimaepsActivity extends ModsBaseActivity {
 			}
 		};
 		
-		_ree_request_listener = new RequestNetwork.RequestListener() {
+		_tokenRequest2_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				final String _tag = _param1;
@@ -1063,9 +1063,9 @@ public class WecimaepsActivity extends ModsBaseActivity {
 		pageRequest.setHeaders(requestHeaders);
 		seasonRequest.setHeaders(requestHeaders);
 		qualityRequest.setHeaders(requestHeaders);
-		pageRequest.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _r_request_listener);
-		seasonRequest.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")).replace(getIntent().getStringExtra(StringFogImpl.decrypt("")), getIntent().getStringExtra(StringFogImpl.decrypt(""))), "", _rr_request_listener);
-		qualityRequest.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")).replace(getIntent().getStringExtra(StringFogImpl.decrypt("")), getIntent().getStringExtra(StringFogImpl.decrypt(""))), "", _rrr_request_listener);
+		pageRequest.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _pageRequest_request_listener);
+		seasonRequest.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")).replace(getIntent().getStringExtra(StringFogImpl.decrypt("")), getIntent().getStringExtra(StringFogImpl.decrypt(""))), "", _seasonRequest_request_listener);
+		qualityRequest.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")).replace(getIntent().getStringExtra(StringFogImpl.decrypt("")), getIntent().getStringExtra(StringFogImpl.decrypt(""))), "", _qualityRequest_request_listener);
 		down.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")).replace(getIntent().getStringExtra(StringFogImpl.decrypt("")), StringFogImpl.decrypt("")), "", _down_request_listener);
 	}
 	
@@ -1255,15 +1255,15 @@ public class WecimaepsActivity extends ModsBaseActivity {
 			}
 		}
 		try{
-			qualityRequest2.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(qualityUrl1), "", _rrrr_request_listener);
-			qualityRequest3.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(qualityUrl2), "", _rrrrr_request_listener);
-			qualityRequest4.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(qualityUrl3), "", _rrrrrr_request_listener);
-			qualityRequest5.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(qualityUrl4), "", _rrrrrrr_request_listener);
-			tokenRequest2.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(qualityUrl5), "", _ree_request_listener);
-			qualityRequest6.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(qualityUrl6), "", _rrrrrrrrrr_request_listener);
-			qualityRequest7.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(qualityUrl7), "", _rrrrrrrrrrr_request_listener);
-			qualityRequest8.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(qualityUrl8), "", _rrrrrrrrrrrrrr_request_listener);
-			eventRequest.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(qualityUrl9), "", _eww_request_listener);
+			qualityRequest2.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(qualityUrl1), "", _qualityRequest2_request_listener);
+			qualityRequest3.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(qualityUrl2), "", _qualityRequest3_request_listener);
+			qualityRequest4.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(qualityUrl3), "", _qualityRequest4_request_listener);
+			qualityRequest5.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(qualityUrl4), "", _qualityRequest5_request_listener);
+			tokenRequest2.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(qualityUrl5), "", _tokenRequest2_request_listener);
+			qualityRequest6.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(qualityUrl6), "", _qualityRequest6_request_listener);
+			qualityRequest7.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(qualityUrl7), "", _qualityRequest7_request_listener);
+			qualityRequest8.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(qualityUrl8), "", _qualityRequest8_request_listener);
+			eventRequest.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(qualityUrl9), "", _eventRequest_request_listener);
 		}catch( Exception e){
 			
 		}
@@ -1505,7 +1505,7 @@ public class WecimaepsActivity extends ModsBaseActivity {
 			}
 		}
 		if (tokenUrl.contains(StringFogImpl.decrypt(""))) {
-			tokenRequest.startRequestNetwork(StringFogImpl.decrypt(""), tokenUrl, "", _rrrrrrrrr_request_listener);
+			tokenRequest.startRequestNetwork(StringFogImpl.decrypt(""), tokenUrl, "", _tokenRequest_request_listener);
 		}
 	}
 	

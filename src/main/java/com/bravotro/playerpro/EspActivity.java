@@ -173,11 +173,11 @@ public class EspActivity extends ModsBaseActivity {
 	private double qualityPos1 = 0;
 	private double qualityPos = 0;
 	private String qualityValue = "";
-	private String q1="";
-	private String q3="";
-	private String q4="";
-	private String q5="";
-	private String q6="";
+	private String qualityLinkOne="";
+	private String qualityLinkThree="";
+	private String qualityLinkFour="";
+	private String qualityLinkFive="";
+	private String qualityLinkSix="";
 	private String ss="";
 	private String p="";
 	private String o="";
@@ -185,17 +185,17 @@ public class EspActivity extends ModsBaseActivity {
 	private String d="";
 	private double unusedOffset = 0;
 	private String img="";
-	private String tit="";
-	private String wqq="";
+	private String titleText="";
+	private String imageText="";
 	private String ew="";
-	private String aaaaa="";
+	private String matchedBlock="";
 	private HashMap<String, Object> cacheMap = new HashMap<>();
-	private String z="";
-	private String b="";
-	private String x="";
-	private String v="";
-	private String e="";
-	private String f="";
+	private String partZ="";
+	private String partB="";
+	private String partX="";
+	private String partV="";
+	private String partE="";
+	private String partF="";
 	private HashMap<String, Object> requestHeaders = new HashMap<>();
 	private ArrayList<HashMap<String, Object>> MainShowData = new ArrayList<>();
 	private ArrayList<String> List_urls = new ArrayList<>();
@@ -659,9 +659,9 @@ public class EspActivity extends ModsBaseActivity {
 					if (_response.contains(StringFogImpl.decrypt(""))) {
 						linear95.setVisibility(View.VISIBLE);
 						linear1.setVisibility(View.VISIBLE);
-						aaaaa = _response.substring(_response.indexOf(StringFogImpl.decrypt("")), _response.indexOf(StringFogImpl.decrypt("")));
-						valueEnd = aaaaa.indexOf(StringFogImpl.decrypt(""));
-						NewToken = aaaaa;
+						matchedBlock = _response.substring(_response.indexOf(StringFogImpl.decrypt("")), _response.indexOf(StringFogImpl.decrypt("")));
+						valueEnd = matchedBlock.indexOf(StringFogImpl.decrypt(""));
+						NewToken = matchedBlock;
 						NewToken = NewToken.replace(NewToken.substring((int)(0), (int)(valueEnd)), "");
 						_seasons(NewToken.replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")),
 						0, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), true);
@@ -998,7 +998,7 @@ public class EspActivity extends ModsBaseActivity {
 											}
 											else {
 												if (_index == 8) {
-													tit = dataValue;
+													titleText = dataValue;
 												}
 												else {
 													img = dataValue;
@@ -1015,16 +1015,16 @@ public class EspActivity extends ModsBaseActivity {
 				dataPos++;
 			}
 			edittext3.setText(img.replace(StringFogImpl.decrypt(""), " "));
-			wqq = edittext3.getText().toString();
-			String[] arr = wqq.split(" ");
+			imageText = edittext3.getText().toString();
+			String[] arr = imageText.split(" ");
 			for (String s : arr) {
 				if (s.startsWith(StringFogImpl.decrypt(""))) {
 					Glide.with(getApplicationContext()).load(Uri.parse(edittext2.getText().toString().concat(StringFogImpl.decrypt("").concat(s)))).into(avatar);
 				}
 			}
 			textview80.setText(produce);
-			if (tit.contains(StringFogImpl.decrypt(""))) {
-				nome.setText(tit.replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), ""));
+			if (titleText.contains(StringFogImpl.decrypt(""))) {
+				nome.setText(titleText.replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), ""));
 			}
 			else {
 				nome.setText(getIntent().getStringExtra(StringFogImpl.decrypt("")));
@@ -1034,12 +1034,12 @@ public class EspActivity extends ModsBaseActivity {
 			textview62.setText(classificationText);
 			year.setText(yearText);
 			if (categoryText.contains(StringFogImpl.decrypt(""))) {
-				z = categoryText.replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-				b = z.replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-				x = b.replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-				v = x.replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-				e = v.replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-				f = e.replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+				partZ = categoryText.replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+				partB = partZ.replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+				partX = partB.replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+				partV = partX.replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+				partE = partV.replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+				partF = partE.replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).replaceFirst(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 			}
 			updateTask = new TimerTask() {
 				@Override
@@ -1052,23 +1052,23 @@ public class EspActivity extends ModsBaseActivity {
 							}catch(Exception e){
 							}
 							try{
-								cate4.setText(z.substring(z.indexOf(StringFogImpl.decrypt("")), z.indexOf(StringFogImpl.decrypt(""))).replace(StringFogImpl.decrypt(""), " "));
+								cate4.setText(partZ.substring(partZ.indexOf(StringFogImpl.decrypt("")), partZ.indexOf(StringFogImpl.decrypt(""))).replace(StringFogImpl.decrypt(""), " "));
 							}catch(Exception e){
 							}
 							try{
-								cate4.setText(z.substring(z.indexOf(StringFogImpl.decrypt("")), z.indexOf(StringFogImpl.decrypt(""))).concat(b.substring(b.indexOf(StringFogImpl.decrypt("")), b.indexOf(StringFogImpl.decrypt("")))).replace(StringFogImpl.decrypt(""), " ").replace(StringFogImpl.decrypt(""), " "));
+								cate4.setText(partZ.substring(partZ.indexOf(StringFogImpl.decrypt("")), partZ.indexOf(StringFogImpl.decrypt(""))).concat(partB.substring(partB.indexOf(StringFogImpl.decrypt("")), partB.indexOf(StringFogImpl.decrypt("")))).replace(StringFogImpl.decrypt(""), " ").replace(StringFogImpl.decrypt(""), " "));
 							}catch(Exception e){
 							}
 							try{
-								cate4.setText(z.substring(z.indexOf(StringFogImpl.decrypt("")), z.indexOf(StringFogImpl.decrypt(""))).concat(b.substring(b.indexOf(StringFogImpl.decrypt("")), b.indexOf(StringFogImpl.decrypt(""))).concat(x.substring(x.indexOf(StringFogImpl.decrypt("")), x.indexOf(StringFogImpl.decrypt(""))))).replace(StringFogImpl.decrypt(""), " ").replace(StringFogImpl.decrypt(""), " ").replace(StringFogImpl.decrypt(""), " "));
+								cate4.setText(partZ.substring(partZ.indexOf(StringFogImpl.decrypt("")), partZ.indexOf(StringFogImpl.decrypt(""))).concat(partB.substring(partB.indexOf(StringFogImpl.decrypt("")), partB.indexOf(StringFogImpl.decrypt(""))).concat(partX.substring(partX.indexOf(StringFogImpl.decrypt("")), partX.indexOf(StringFogImpl.decrypt(""))))).replace(StringFogImpl.decrypt(""), " ").replace(StringFogImpl.decrypt(""), " ").replace(StringFogImpl.decrypt(""), " "));
 							}catch(Exception e){
 							}
 							try{
-								cate4.setText(z.substring(z.indexOf(StringFogImpl.decrypt("")), z.indexOf(StringFogImpl.decrypt(""))).concat(b.substring(b.indexOf(StringFogImpl.decrypt("")), b.indexOf(StringFogImpl.decrypt(""))).concat(x.substring(x.indexOf(StringFogImpl.decrypt("")), x.indexOf(StringFogImpl.decrypt(""))).concat(v.substring(v.indexOf(StringFogImpl.decrypt("")), v.indexOf(StringFogImpl.decrypt("")))))).replace(StringFogImpl.decrypt(""), " ").replace(StringFogImpl.decrypt(""), " ").replace(StringFogImpl.decrypt(""), " ").replace(StringFogImpl.decrypt(""), " "));
+								cate4.setText(partZ.substring(partZ.indexOf(StringFogImpl.decrypt("")), partZ.indexOf(StringFogImpl.decrypt(""))).concat(partB.substring(partB.indexOf(StringFogImpl.decrypt("")), partB.indexOf(StringFogImpl.decrypt(""))).concat(partX.substring(partX.indexOf(StringFogImpl.decrypt("")), partX.indexOf(StringFogImpl.decrypt(""))).concat(partV.substring(partV.indexOf(StringFogImpl.decrypt("")), partV.indexOf(StringFogImpl.decrypt("")))))).replace(StringFogImpl.decrypt(""), " ").replace(StringFogImpl.decrypt(""), " ").replace(StringFogImpl.decrypt(""), " ").replace(StringFogImpl.decrypt(""), " "));
 							}catch(Exception e){
 							}
 							try{
-								cate4.setText(z.substring(z.indexOf(StringFogImpl.decrypt("")), z.indexOf(StringFogImpl.decrypt(""))).concat(b.substring(b.indexOf(StringFogImpl.decrypt("")), b.indexOf(StringFogImpl.decrypt(""))).concat(x.substring(x.indexOf(StringFogImpl.decrypt("")), x.indexOf(StringFogImpl.decrypt(""))).concat(v.substring(v.indexOf(StringFogImpl.decrypt("")), v.indexOf(StringFogImpl.decrypt(""))).concat(e.substring(e.indexOf(StringFogImpl.decrypt("")), e.indexOf(StringFogImpl.decrypt(""))))))).replace(StringFogImpl.decrypt(""), " ").replace(StringFogImpl.decrypt(""), " ").replace(StringFogImpl.decrypt(""), " ").replace(StringFogImpl.decrypt(""), " ").replace(StringFogImpl.decrypt(""), " "));
+								cate4.setText(partZ.substring(partZ.indexOf(StringFogImpl.decrypt("")), partZ.indexOf(StringFogImpl.decrypt(""))).concat(partB.substring(partB.indexOf(StringFogImpl.decrypt("")), partB.indexOf(StringFogImpl.decrypt(""))).concat(partX.substring(partX.indexOf(StringFogImpl.decrypt("")), partX.indexOf(StringFogImpl.decrypt(""))).concat(partV.substring(partV.indexOf(StringFogImpl.decrypt("")), partV.indexOf(StringFogImpl.decrypt(""))).concat(partE.substring(partE.indexOf(StringFogImpl.decrypt("")), partE.indexOf(StringFogImpl.decrypt(""))))))).replace(StringFogImpl.decrypt(""), " ").replace(StringFogImpl.decrypt(""), " ").replace(StringFogImpl.decrypt(""), " ").replace(StringFogImpl.decrypt(""), " ").replace(StringFogImpl.decrypt(""), " "));
 							}catch(Exception e){
 							}
 							try{
@@ -1144,22 +1144,22 @@ public class EspActivity extends ModsBaseActivity {
 			if (_str.substring((int)(qualityPos1), (int)(qualityPos + 1)).contains(_end)) {
 				qualityValue = _str.substring((int)(qualityPos1), (int)(qualityPos));
 				if (_index == 1) {
-					q1 = qualityValue;
+					qualityLinkOne = qualityValue;
 				}
 				else {
 					if (_index == 2) {
-						q3 = qualityValue;
+						qualityLinkThree = qualityValue;
 					}
 					else {
 						if (_index == 3) {
-							q4 = qualityValue;
+							qualityLinkFour = qualityValue;
 						}
 						else {
 							if (_index == 4) {
-								q5 = qualityValue;
+								qualityLinkFive = qualityValue;
 							}
 							else {
-								q6 = qualityValue;
+								qualityLinkSix = qualityValue;
 							}
 						}
 					}
@@ -1168,15 +1168,15 @@ public class EspActivity extends ModsBaseActivity {
 			}
 			qualityPos++;
 		}
-		edittext5.setText(q1);
-		textview72.setText(q3);
-		textview73.setText(q4);
-		textview74.setText(q5);
-		edittext1.setText(q6);
-		if (q1.contains(StringFogImpl.decrypt("")) || q1.contains(StringFogImpl.decrypt(""))) {
+		edittext5.setText(qualityLinkOne);
+		textview72.setText(qualityLinkThree);
+		textview73.setText(qualityLinkFour);
+		textview74.setText(qualityLinkFive);
+		edittext1.setText(qualityLinkSix);
+		if (qualityLinkOne.contains(StringFogImpl.decrypt("")) || qualityLinkOne.contains(StringFogImpl.decrypt(""))) {
 			b_assitir.setVisibility(View.VISIBLE);
 		}
-		if (q3.contains(StringFogImpl.decrypt("")) || q3.contains(StringFogImpl.decrypt(""))) {
+		if (qualityLinkThree.contains(StringFogImpl.decrypt("")) || qualityLinkThree.contains(StringFogImpl.decrypt(""))) {
 			b_assitir.setVisibility(View.VISIBLE);
 		}
 	}

@@ -178,7 +178,7 @@ public class PlayliveActivity extends ModsBaseActivity {
 	private ArrayList<HashMap<String, Object>> playList = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> live360List = new ArrayList<>();
 	
-	private Intent ibo = new Intent();
+	private Intent nextIntent = new Intent();
 	private DatabaseReference yallashootplay = _firebase.getReference(StringFogImpl.decrypt(""));
 	private ChildEventListener _yallashootplay_child_listener;
 	private DatabaseReference yallaliveplay = _firebase.getReference(StringFogImpl.decrypt(""));
@@ -1105,16 +1105,16 @@ public class PlayliveActivity extends ModsBaseActivity {
 				request6.startRequestNetwork(StringFogImpl.decrypt(""), extractedO, "", _request6_listener);
 			}
 			if (extractedO.contains(StringFogImpl.decrypt(""))) {
-				ibo.putExtra(StringFogImpl.decrypt(""), extractedO.replace(StringFogImpl.decrypt(""), ""));
-				ibo.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-				ibo.setClass(getApplicationContext(), PlayActivity.class);
-				startActivity(ibo);
+				nextIntent.putExtra(StringFogImpl.decrypt(""), extractedO.replace(StringFogImpl.decrypt(""), ""));
+				nextIntent.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+				nextIntent.setClass(getApplicationContext(), PlayActivity.class);
+				startActivity(nextIntent);
 				finish();
 			}
 			if (!(extractedO.contains(StringFogImpl.decrypt("")) || (extractedO.contains(StringFogImpl.decrypt("")) || (extractedO.contains(StringFogImpl.decrypt("")) || (extractedO.contains(StringFogImpl.decrypt("")) || (extractedO.contains(StringFogImpl.decrypt("")) || extractedO.contains(StringFogImpl.decrypt("")))))))) {
-				ibo.putExtra(StringFogImpl.decrypt(""), edittext2.getText().toString());
-				ibo.setClass(getApplicationContext(), WebActivity.class);
-				startActivity(ibo);
+				nextIntent.putExtra(StringFogImpl.decrypt(""), edittext2.getText().toString());
+				nextIntent.setClass(getApplicationContext(), WebActivity.class);
+				startActivity(nextIntent);
 				finish();
 			}
 		}
@@ -1144,10 +1144,10 @@ public class PlayliveActivity extends ModsBaseActivity {
 		try {
 			edittext4.setText(q5);
 			if (q5.contains(StringFogImpl.decrypt(""))) {
-				ibo.putExtra(StringFogImpl.decrypt(""), q5.replace(StringFogImpl.decrypt(""), ""));
-				ibo.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-				ibo.setClass(getApplicationContext(), PlayActivity.class);
-				startActivity(ibo);
+				nextIntent.putExtra(StringFogImpl.decrypt(""), q5.replace(StringFogImpl.decrypt(""), ""));
+				nextIntent.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+				nextIntent.setClass(getApplicationContext(), PlayActivity.class);
+				startActivity(nextIntent);
 				finish();
 			}
 		}
@@ -1177,11 +1177,11 @@ public class PlayliveActivity extends ModsBaseActivity {
 		request8.startRequestNetwork(StringFogImpl.decrypt(""), daa.substring(daa.indexOf(StringFogImpl.decrypt("")), daa.indexOf(StringFogImpl.decrypt(""))).concat(StringFogImpl.decrypt("")), "", _request8_listener);
 		edittext4.setText(daa);
 		if (daa.contains(StringFogImpl.decrypt(""))) {
-			ibo.putExtra(StringFogImpl.decrypt(""), daa);
-			ibo.putExtra(StringFogImpl.decrypt(""), edittext39.getText().toString());
-			ibo.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-			ibo.setClass(getApplicationContext(), PlayActivity.class);
-			startActivity(ibo);
+			nextIntent.putExtra(StringFogImpl.decrypt(""), daa);
+			nextIntent.putExtra(StringFogImpl.decrypt(""), edittext39.getText().toString());
+			nextIntent.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+			nextIntent.setClass(getApplicationContext(), PlayActivity.class);
+			startActivity(nextIntent);
 			finish();
 		}
 	}
@@ -1223,19 +1223,19 @@ public class PlayliveActivity extends ModsBaseActivity {
 					};
 			_timer.schedule(retryTask, (int)(100));
 			if (!edittext5.getText().toString().contains(liveList.get((int)(0)).get(StringFogImpl.decrypt("")).toString().substring(liveList.get((int)(0)).get(StringFogImpl.decrypt("")).toString().indexOf(StringFogImpl.decrypt("")), liveList.get((int)(0)).get(StringFogImpl.decrypt("")).toString().indexOf(StringFogImpl.decrypt(""))).concat(StringFogImpl.decrypt(""))) && edittext5.getText().toString().contains(StringFogImpl.decrypt(""))) {
-				ibo.putExtra(StringFogImpl.decrypt(""), edittext5.getText().toString());
-				ibo.putExtra(StringFogImpl.decrypt(""), edittext39.getText().toString());
-				ibo.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-				ibo.setClass(getApplicationContext(), PlayActivity.class);
-				startActivity(ibo);
+				nextIntent.putExtra(StringFogImpl.decrypt(""), edittext5.getText().toString());
+				nextIntent.putExtra(StringFogImpl.decrypt(""), edittext39.getText().toString());
+				nextIntent.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+				nextIntent.setClass(getApplicationContext(), PlayActivity.class);
+				startActivity(nextIntent);
 				finish();
 			}
 			if (extractedA.contains(StringFogImpl.decrypt(""))) {
-				ibo.putExtra(StringFogImpl.decrypt(""), extractedA);
-				ibo.putExtra(StringFogImpl.decrypt(""), edittext39.getText().toString());
-				ibo.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-				ibo.setClass(getApplicationContext(), PlayActivity.class);
-				startActivity(ibo);
+				nextIntent.putExtra(StringFogImpl.decrypt(""), extractedA);
+				nextIntent.putExtra(StringFogImpl.decrypt(""), edittext39.getText().toString());
+				nextIntent.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+				nextIntent.setClass(getApplicationContext(), PlayActivity.class);
+				startActivity(nextIntent);
 				finish();
 			}
 			if (extractedA.contains(StringFogImpl.decrypt(""))) {
@@ -1269,11 +1269,11 @@ public class PlayliveActivity extends ModsBaseActivity {
 		try {
 			request13.startRequestNetwork(StringFogImpl.decrypt(""), extractedD.concat(syriaList.get((int)(0)).get(StringFogImpl.decrypt("")).toString()), "", _request13_listener);
 			if (extractedD.contains(StringFogImpl.decrypt(""))) {
-				ibo.putExtra(StringFogImpl.decrypt(""), extractedD);
-				ibo.putExtra(StringFogImpl.decrypt(""), edittext40.getText().toString());
-				ibo.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-				ibo.setClass(getApplicationContext(), PlayActivity.class);
-				startActivity(ibo);
+				nextIntent.putExtra(StringFogImpl.decrypt(""), extractedD);
+				nextIntent.putExtra(StringFogImpl.decrypt(""), edittext40.getText().toString());
+				nextIntent.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+				nextIntent.setClass(getApplicationContext(), PlayActivity.class);
+				startActivity(nextIntent);
 				finish();
 			}
 		}
@@ -1301,10 +1301,10 @@ public class PlayliveActivity extends ModsBaseActivity {
 			}
 		}
 		if (extractedSd.contains(StringFogImpl.decrypt(""))) {
-			ibo.putExtra(StringFogImpl.decrypt(""), extractedSd);
-			ibo.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-			ibo.setClass(getApplicationContext(), PlayActivity.class);
-			startActivity(ibo);
+			nextIntent.putExtra(StringFogImpl.decrypt(""), extractedSd);
+			nextIntent.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+			nextIntent.setClass(getApplicationContext(), PlayActivity.class);
+			startActivity(nextIntent);
 			finish();
 		}
 	}
@@ -1329,11 +1329,11 @@ public class PlayliveActivity extends ModsBaseActivity {
 		}
 		request14.startRequestNetwork(StringFogImpl.decrypt(""), story, "", _request14_listener);
 		if (story.contains(StringFogImpl.decrypt(""))) {
-			ibo.putExtra(StringFogImpl.decrypt(""), story);
-			ibo.putExtra(StringFogImpl.decrypt(""), edittext40.getText().toString());
-			ibo.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-			ibo.setClass(getApplicationContext(), PlayActivity.class);
-			startActivity(ibo);
+			nextIntent.putExtra(StringFogImpl.decrypt(""), story);
+			nextIntent.putExtra(StringFogImpl.decrypt(""), edittext40.getText().toString());
+			nextIntent.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+			nextIntent.setClass(getApplicationContext(), PlayActivity.class);
+			startActivity(nextIntent);
 			finish();
 		}
 		edittext7.setText(story);
@@ -1382,11 +1382,11 @@ public class PlayliveActivity extends ModsBaseActivity {
 		edittext9.setText(extractedIuu);
 		try {
 			if (extractedIuu.contains(StringFogImpl.decrypt(""))) {
-				ibo.putExtra(StringFogImpl.decrypt(""), extractedIuu);
-				ibo.putExtra(StringFogImpl.decrypt(""), edittext40.getText().toString());
-				ibo.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-				ibo.setClass(getApplicationContext(), PlayActivity.class);
-				startActivity(ibo);
+				nextIntent.putExtra(StringFogImpl.decrypt(""), extractedIuu);
+				nextIntent.putExtra(StringFogImpl.decrypt(""), edittext40.getText().toString());
+				nextIntent.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+				nextIntent.setClass(getApplicationContext(), PlayActivity.class);
+				startActivity(nextIntent);
 				finish();
 			}
 		}
@@ -1417,54 +1417,54 @@ public class PlayliveActivity extends ModsBaseActivity {
 		try {
 			if (extractedSds.contains(StringFogImpl.decrypt(""))) {
 				if (extractedSds.contains(StringFogImpl.decrypt(""))) {
-					ibo.putExtra(StringFogImpl.decrypt(""), extractedSds.replace(StringFogImpl.decrypt(""), "").replace(playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString()));
-					ibo.putExtra(StringFogImpl.decrypt(""), extractedSds.replace(StringFogImpl.decrypt(""), "").replace(playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString()).replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")));
-					ibo.putExtra(StringFogImpl.decrypt(""), extractedSds.replace(StringFogImpl.decrypt(""), "").replace(playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString()).replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")));
-					ibo.putExtra(StringFogImpl.decrypt(""), extractedSds.replace(StringFogImpl.decrypt(""), "").replace(playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString()).replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")));
-					ibo.putExtra(StringFogImpl.decrypt(""), edittext45.getText().toString());
-					ibo.putExtra(StringFogImpl.decrypt(""), edittext45.getText().toString());
-					ibo.putExtra(StringFogImpl.decrypt(""), edittext45.getText().toString());
-					ibo.putExtra(StringFogImpl.decrypt(""), edittext45.getText().toString());
-					ibo.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-					ibo.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-					ibo.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-					ibo.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-					ibo.setClass(getApplicationContext(), PlayActivity.class);
-					startActivity(ibo);
+					nextIntent.putExtra(StringFogImpl.decrypt(""), extractedSds.replace(StringFogImpl.decrypt(""), "").replace(playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString()));
+					nextIntent.putExtra(StringFogImpl.decrypt(""), extractedSds.replace(StringFogImpl.decrypt(""), "").replace(playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString()).replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")));
+					nextIntent.putExtra(StringFogImpl.decrypt(""), extractedSds.replace(StringFogImpl.decrypt(""), "").replace(playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString()).replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")));
+					nextIntent.putExtra(StringFogImpl.decrypt(""), extractedSds.replace(StringFogImpl.decrypt(""), "").replace(playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString()).replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")));
+					nextIntent.putExtra(StringFogImpl.decrypt(""), edittext45.getText().toString());
+					nextIntent.putExtra(StringFogImpl.decrypt(""), edittext45.getText().toString());
+					nextIntent.putExtra(StringFogImpl.decrypt(""), edittext45.getText().toString());
+					nextIntent.putExtra(StringFogImpl.decrypt(""), edittext45.getText().toString());
+					nextIntent.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+					nextIntent.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+					nextIntent.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+					nextIntent.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+					nextIntent.setClass(getApplicationContext(), PlayActivity.class);
+					startActivity(nextIntent);
 					finish();
 				}
 				if (extractedSds.contains(StringFogImpl.decrypt(""))) {
-					ibo.putExtra(StringFogImpl.decrypt(""), extractedSds.replace(StringFogImpl.decrypt(""), "").replace(playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString()));
-					ibo.putExtra(StringFogImpl.decrypt(""), extractedSds.replace(StringFogImpl.decrypt(""), "").replace(playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString()).replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")));
-					ibo.putExtra(StringFogImpl.decrypt(""), extractedSds.replace(StringFogImpl.decrypt(""), "").replace(playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString()).replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")));
-					ibo.putExtra(StringFogImpl.decrypt(""), extractedSds.replace(StringFogImpl.decrypt(""), "").replace(playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString()).replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")));
-					ibo.putExtra(StringFogImpl.decrypt(""), edittext45.getText().toString());
-					ibo.putExtra(StringFogImpl.decrypt(""), edittext45.getText().toString());
-					ibo.putExtra(StringFogImpl.decrypt(""), edittext45.getText().toString());
-					ibo.putExtra(StringFogImpl.decrypt(""), edittext45.getText().toString());
-					ibo.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-					ibo.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-					ibo.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-					ibo.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-					ibo.setClass(getApplicationContext(), PlayActivity.class);
-					startActivity(ibo);
+					nextIntent.putExtra(StringFogImpl.decrypt(""), extractedSds.replace(StringFogImpl.decrypt(""), "").replace(playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString()));
+					nextIntent.putExtra(StringFogImpl.decrypt(""), extractedSds.replace(StringFogImpl.decrypt(""), "").replace(playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString()).replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")));
+					nextIntent.putExtra(StringFogImpl.decrypt(""), extractedSds.replace(StringFogImpl.decrypt(""), "").replace(playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString()).replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")));
+					nextIntent.putExtra(StringFogImpl.decrypt(""), extractedSds.replace(StringFogImpl.decrypt(""), "").replace(playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString()).replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")));
+					nextIntent.putExtra(StringFogImpl.decrypt(""), edittext45.getText().toString());
+					nextIntent.putExtra(StringFogImpl.decrypt(""), edittext45.getText().toString());
+					nextIntent.putExtra(StringFogImpl.decrypt(""), edittext45.getText().toString());
+					nextIntent.putExtra(StringFogImpl.decrypt(""), edittext45.getText().toString());
+					nextIntent.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+					nextIntent.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+					nextIntent.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+					nextIntent.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+					nextIntent.setClass(getApplicationContext(), PlayActivity.class);
+					startActivity(nextIntent);
 					finish();
 				}
 				if (!extractedSds.contains(StringFogImpl.decrypt("")) && !extractedSds.contains(StringFogImpl.decrypt(""))) {
-					ibo.putExtra(StringFogImpl.decrypt(""), extractedSds.replace(StringFogImpl.decrypt(""), "").replace(playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString()));
-					ibo.putExtra(StringFogImpl.decrypt(""), extractedSds.replace(StringFogImpl.decrypt(""), "").replace(playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString()).replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")));
-					ibo.putExtra(StringFogImpl.decrypt(""), extractedSds.replace(StringFogImpl.decrypt(""), "").replace(playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString()).replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")));
-					ibo.putExtra(StringFogImpl.decrypt(""), extractedSds.replace(StringFogImpl.decrypt(""), "").replace(playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString()).replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")));
-					ibo.putExtra(StringFogImpl.decrypt(""), edittext45.getText().toString());
-					ibo.putExtra(StringFogImpl.decrypt(""), edittext45.getText().toString());
-					ibo.putExtra(StringFogImpl.decrypt(""), edittext45.getText().toString());
-					ibo.putExtra(StringFogImpl.decrypt(""), edittext45.getText().toString());
-					ibo.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-					ibo.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-					ibo.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-					ibo.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-					ibo.setClass(getApplicationContext(), PlayActivity.class);
-					startActivity(ibo);
+					nextIntent.putExtra(StringFogImpl.decrypt(""), extractedSds.replace(StringFogImpl.decrypt(""), "").replace(playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString()));
+					nextIntent.putExtra(StringFogImpl.decrypt(""), extractedSds.replace(StringFogImpl.decrypt(""), "").replace(playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString()).replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")));
+					nextIntent.putExtra(StringFogImpl.decrypt(""), extractedSds.replace(StringFogImpl.decrypt(""), "").replace(playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString()).replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")));
+					nextIntent.putExtra(StringFogImpl.decrypt(""), extractedSds.replace(StringFogImpl.decrypt(""), "").replace(playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString(), playList.get((int)(0)).get(StringFogImpl.decrypt("")).toString()).replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")));
+					nextIntent.putExtra(StringFogImpl.decrypt(""), edittext45.getText().toString());
+					nextIntent.putExtra(StringFogImpl.decrypt(""), edittext45.getText().toString());
+					nextIntent.putExtra(StringFogImpl.decrypt(""), edittext45.getText().toString());
+					nextIntent.putExtra(StringFogImpl.decrypt(""), edittext45.getText().toString());
+					nextIntent.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+					nextIntent.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+					nextIntent.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+					nextIntent.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+					nextIntent.setClass(getApplicationContext(), PlayActivity.class);
+					startActivity(nextIntent);
 					finish();
 				}
 			}

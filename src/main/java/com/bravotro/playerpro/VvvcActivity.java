@@ -49,10 +49,10 @@ public class VvvcActivity extends ModsBaseActivity {
 	
 	private RequestNetwork r;
 	private RequestNetwork rr;
-	private AlertDialog.Builder d;
+	private AlertDialog.Builder dialog;
 	private RequestNetwork r2;
 	
-	private TimerTask z;
+	private TimerTask itemRequestTask;
 	private TimerTask t;
 	
 	@Override
@@ -80,7 +80,7 @@ public class VvvcActivity extends ModsBaseActivity {
 		recyclerview1 = (RecyclerView) findViewById(R.id.recyclerview1);
 		r = new RequestNetwork(this);
 		rr = new RequestNetwork(this);
-		d = new AlertDialog.Builder(this);
+		dialog = new AlertDialog.Builder(this);
 		r2 = new RequestNetwork(this);
 		
 		imageview3.setOnClickListener(new View.OnClickListener() {
@@ -157,14 +157,14 @@ public class VvvcActivity extends ModsBaseActivity {
 						}
 					}
 					if (_response.contains(StringFogImpl.decrypt(""))) {
-						d.setTitle(StringFogImpl.decrypt(""));
-						d.setPositiveButton(StringFogImpl.decrypt(""), new DialogInterface.OnClickListener() {
+						dialog.setTitle(StringFogImpl.decrypt(""));
+						dialog.setPositiveButton(StringFogImpl.decrypt(""), new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
 								
 							}
 						});
-						d.create().show();
+						dialog.create().show();
 					}
 				}catch (Exception e) {
 					
@@ -230,14 +230,14 @@ public class VvvcActivity extends ModsBaseActivity {
 						}
 					}
 					if (_response.contains(StringFogImpl.decrypt(""))) {
-						d.setTitle(StringFogImpl.decrypt(""));
-						d.setPositiveButton(StringFogImpl.decrypt(""), new DialogInterface.OnClickListener() {
+						dialog.setTitle(StringFogImpl.decrypt(""));
+						dialog.setPositiveButton(StringFogImpl.decrypt(""), new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
 								
 							}
 						});
-						d.create().show();
+						dialog.create().show();
 					}
 				}catch (Exception e) {
 					
@@ -345,16 +345,16 @@ public class VvvcActivity extends ModsBaseActivity {
 		}
 		try {
 			if (nnn.contains(StringFogImpl.decrypt("")) || nnn.contains(StringFogImpl.decrypt(""))) {
-				i.putExtra(StringFogImpl.decrypt(""), nnn);
-				i.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-				i.setClass(getApplicationContext(), PlayActivity.class);
-				startActivity(i);
+				nextIntent.putExtra(StringFogImpl.decrypt(""), nnn);
+				nextIntent.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+				nextIntent.setClass(getApplicationContext(), PlayActivity.class);
+				startActivity(nextIntent);
 			}
 			if (!nnn.contains(StringFogImpl.decrypt("")) && !nnn.contains(StringFogImpl.decrypt(""))) {
-				i.putExtra(StringFogImpl.decrypt(""), nnn);
-				i.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-				i.setClass(getApplicationContext(), WebActivity.class);
-				startActivity(i);
+				nextIntent.putExtra(StringFogImpl.decrypt(""), nnn);
+				nextIntent.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+				nextIntent.setClass(getApplicationContext(), WebActivity.class);
+				startActivity(nextIntent);
 			}
 		}catch (Exception e){
 			
@@ -362,7 +362,7 @@ public class VvvcActivity extends ModsBaseActivity {
 	}
 	
 	
-	private Intent i = new Intent();
+	private Intent nextIntent = new Intent();
 	private ArrayList<HashMap<String, Object>> MainShowData = new ArrayList<>();
 	private ArrayList<String> List_urls = new ArrayList<>();
 	private ArrayList<String> List_images = new ArrayList<>();
@@ -463,7 +463,7 @@ public class VvvcActivity extends ModsBaseActivity {
 			linear1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					z = new TimerTask() {
+					itemRequestTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -483,7 +483,7 @@ public class VvvcActivity extends ModsBaseActivity {
 							});
 						}
 					};
-					_timer.schedule(z, (int)(0));
+					_timer.schedule(itemRequestTask, (int)(0));
 				}
 			});
 		}

@@ -38,10 +38,10 @@ public class YyyActivity extends ModsBaseActivity {
 	private double pos1 = 0;
 	private double pos = 0;
 	private String GetResult = "";
-	private String ss = "";
+	private String matchedBlock = "";
 	
 	private ArrayList<HashMap<String, Object>> MainShowData = new ArrayList<>();
-	private Intent i = new Intent();
+	private Intent nextIntent = new Intent();
 	
 	private LinearLayout linear1;
 	private LinearLayout linear2;
@@ -51,7 +51,7 @@ public class YyyActivity extends ModsBaseActivity {
 	
 	private RequestNetwork r;
 	private RequestNetwork.RequestListener _r_request_listener;
-	private AlertDialog.Builder d;
+	private AlertDialog.Builder dialog;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -76,7 +76,7 @@ public class YyyActivity extends ModsBaseActivity {
 		imageview2 = (ImageView) findViewById(R.id.imageview2);
 		textview12 = (TextView) findViewById(R.id.textview12);
 		r = new RequestNetwork(this);
-		d = new AlertDialog.Builder(this);
+		dialog = new AlertDialog.Builder(this);
 		
 		imageview2.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -90,9 +90,9 @@ public class YyyActivity extends ModsBaseActivity {
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				final String _response = _param2;
 				try{
-					ss = _response.substring((int)(_response.indexOf(StringFogImpl.decrypt(""))), (int)(_response.indexOf(StringFogImpl.decrypt(""))));
-					pos = ss.lastIndexOf(StringFogImpl.decrypt(""));
-					NewToken = ss;
+					matchedBlock = _response.substring((int)(_response.indexOf(StringFogImpl.decrypt(""))), (int)(_response.indexOf(StringFogImpl.decrypt(""))));
+					pos = matchedBlock.lastIndexOf(StringFogImpl.decrypt(""));
+					NewToken = matchedBlock;
 					NewToken = NewToken.replace(NewToken.substring((int)(0), (int)(pos)), "");
 					_GetData(NewToken.replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")), (double)(0), StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), false);
 				}catch (Exception e) {
@@ -232,9 +232,9 @@ public class YyyActivity extends ModsBaseActivity {
 					@Override
 					public void onClick(View _view) {
 						try{
-							i.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(MainShowData.get((int)_position).get(StringFogImpl.decrypt("")).toString()).replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")));
-							i.setClass(getApplicationContext(), VvvcActivity.class);
-							startActivity(i);
+							nextIntent.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(MainShowData.get((int)_position).get(StringFogImpl.decrypt("")).toString()).replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")));
+							nextIntent.setClass(getApplicationContext(), VvvcActivity.class);
+							startActivity(nextIntent);
 						}catch (Exception e) {
 							
 						}

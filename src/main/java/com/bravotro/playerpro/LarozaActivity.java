@@ -66,8 +66,8 @@ public class LarozaActivity extends ModsBaseActivity {
 	private ArrayList<String> List_urls = new ArrayList<>();
 	private ArrayList<String> List_images = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> listfilm = new ArrayList<>();
-	private ArrayList<String> urll = new ArrayList<>();
-	private ArrayList<String> listimgg = new ArrayList<>();
+	private ArrayList<String> filmUrls = new ArrayList<>();
+	private ArrayList<String> filmImages = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> larozaData = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> playData = new ArrayList<>();
 	
@@ -112,8 +112,8 @@ public class LarozaActivity extends ModsBaseActivity {
 	
 	private DatabaseReference laroza = _firebase.getReference(StringFogImpl.decrypt(""));
 	private ChildEventListener _laroza_child_listener;
-	private DatabaseReference ppllaayy = _firebase.getReference(StringFogImpl.decrypt(""));
-	private ChildEventListener _ppllaayy_child_listener;
+	private DatabaseReference play = _firebase.getReference(StringFogImpl.decrypt(""));
+	private ChildEventListener _play_child_listener;
 	private RequestNetwork.RequestListener _requestNetwork_request_listener;
 	private RequestNetwork.RequestListener _pageRequest_request_listener;
 	private RequestNetwork.RequestListener _tokenRequest_request_listener;
@@ -367,14 +367,14 @@ public class LarozaActivity extends ModsBaseActivity {
 		};
 		laroza.addChildEventListener(_laroza_child_listener);
 		
-		_ppllaayy_child_listener = new ChildEventListener() {
+		_play_child_listener = new ChildEventListener() {
 			@Override
 			public void onChildAdded(DataSnapshot _param1, String _param2) {
 				
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
 				final String _childKey = _param1.getKey();
 				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-				ppllaayy.addListenerForSingleValueEvent(new ValueEventListener() {
+				play.addListenerForSingleValueEvent(new ValueEventListener() {
 					@Override
 					public void onDataChange(DataSnapshot _dataSnapshot) {
 						playData = new ArrayList<>();
@@ -422,15 +422,15 @@ public class LarozaActivity extends ModsBaseActivity {
 				
 			}
 		};
-		ppllaayy.addChildEventListener(_ppllaayy_child_listener);
+		play.addChildEventListener(_play_child_listener);
 		
 		_pageRequest_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				try {
 					listfilm.clear();
-					urll.clear();
-					listimgg.clear();
+					filmUrls.clear();
+					filmImages.clear();
 					if (recyclerview1.getAdapter() != null) {
 						recyclerview1.getAdapter().notifyDataSetChanged();
 					}
@@ -533,11 +533,11 @@ public class LarozaActivity extends ModsBaseActivity {
 				}
 				else {
 					if (_pos == 1) {
-						urll.add(GetResult);
+						filmUrls.add(GetResult);
 						NewToken = NewToken.replace(_text.substring((int)(pos0), (int)(pos)), StringFogImpl.decrypt(""));
 					}
 					else {
-						listimgg.add(GetResult);
+						filmImages.add(GetResult);
 						NewToken = NewToken.substring((int)(pos), (int)(NewToken.length()));
 					}
 				}
@@ -584,7 +584,7 @@ public class LarozaActivity extends ModsBaseActivity {
 	public void onDestroy() {
 		super.onDestroy();
 		laroza.removeEventListener(_laroza_child_listener);
-		ppllaayy.removeEventListener(_ppllaayy_child_listener);
+		play.removeEventListener(_play_child_listener);
 	}
 	
 	@Deprecated
@@ -663,7 +663,7 @@ public class LarozaActivity extends ModsBaseActivity {
 			
 			try {
 				_MarqueeTextView(name, listfilm.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-				url = listimgg.get((int)_position);
+				url = filmImages.get((int)_position);
 				Picasso.with(getApplicationContext()).load(url).into(avatar);
 			} catch(Exception ignored) {
 				
@@ -674,11 +674,11 @@ public class LarozaActivity extends ModsBaseActivity {
 				@Override
 				public void onClick(View _view) {
 					try {
-						intent.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(baseUrl).concat(larozaData.get((int)0).get(StringFogImpl.decrypt("")).toString().concat(urll.get((int)_position))));
+						intent.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(baseUrl).concat(larozaData.get((int)0).get(StringFogImpl.decrypt("")).toString().concat(filmUrls.get((int)_position))));
 						intent.putExtra(StringFogImpl.decrypt(""), listfilm.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 						intent.putExtra(StringFogImpl.decrypt(""), playData.get((int)0).get(StringFogImpl.decrypt("")).toString());
 						intent.putExtra(StringFogImpl.decrypt(""), playData.get((int)0).get(StringFogImpl.decrypt("")).toString());
-						intent.putExtra(StringFogImpl.decrypt(""), listimgg.get((int)_position));
+						intent.putExtra(StringFogImpl.decrypt(""), filmImages.get((int)_position));
 						intent.setClass(getApplicationContext(), WecimaepsActivity.class);
 						startActivity(intent);
 					} catch(Exception ignored) {

@@ -184,9 +184,9 @@ public class WecimaepsActivity extends ModsBaseActivity {
 	private RequestNetwork.RequestListener _eventRequest_request_listener;
 	private RequestNetwork.RequestListener _tokenRequest2_request_listener;
 	private RequestNetwork.RequestListener _down_request_listener;
-	private ChildEventListener _ppllaayy_child_listener;
+	private ChildEventListener _play_child_listener;
 	
-	private DatabaseReference ppllaayy = _firebase.getReference(StringFogImpl.decrypt(""));
+	private DatabaseReference play = _firebase.getReference(StringFogImpl.decrypt(""));
 	private Intent playIntent = new Intent();
 	private Intent downloadIntent = new Intent();
 	
@@ -980,13 +980,13 @@ public class WecimaepsActivity extends ModsBaseActivity {
 			}
 		};
 		
-		_ppllaayy_child_listener = new ChildEventListener() {
+		_play_child_listener = new ChildEventListener() {
 			@Override
 			public void onChildAdded(DataSnapshot _param1, String _param2) {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
 				final String _childKey = _param1.getKey();
 				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
-				ppllaayy.addListenerForSingleValueEvent(new ValueEventListener() {
+				play.addListenerForSingleValueEvent(new ValueEventListener() {
 					@Override
 					public void onDataChange(DataSnapshot _param1) {
 						childItems = new ArrayList<>(); try {
@@ -1041,7 +1041,7 @@ public class WecimaepsActivity extends ModsBaseActivity {
 				
 			}
 		};
-		ppllaayy.addChildEventListener(_ppllaayy_child_listener);
+		play.addChildEventListener(_play_child_listener);
 	}
 	
 	private void initializeLogic() {
@@ -1534,7 +1534,7 @@ public class WecimaepsActivity extends ModsBaseActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		ppllaayy.removeEventListener(_ppllaayy_child_listener);
+		play.removeEventListener(_play_child_listener);
 	}
 	
 	@Deprecated

@@ -49,7 +49,7 @@ public class VvvcActivity extends ModsBaseActivity {
 	
 	private RequestNetwork r;
 	private RequestNetwork rr;
-	private AlertDialog.Builder dialog;
+	private AlertDialog.Builder dialogBuilder;
 	private RequestNetwork r2;
 	
 	private TimerTask itemRequestTask;
@@ -80,7 +80,7 @@ public class VvvcActivity extends ModsBaseActivity {
 		recyclerview1 = (RecyclerView) findViewById(R.id.recyclerview1);
 		r = new RequestNetwork(this);
 		rr = new RequestNetwork(this);
-		dialog = new AlertDialog.Builder(this);
+		dialogBuilder = new AlertDialog.Builder(this);
 		r2 = new RequestNetwork(this);
 		
 		imageview3.setOnClickListener(new View.OnClickListener() {
@@ -157,14 +157,14 @@ public class VvvcActivity extends ModsBaseActivity {
 						}
 					}
 					if (_response.contains(StringFogImpl.decrypt(""))) {
-						dialog.setTitle(StringFogImpl.decrypt(""));
-						dialog.setPositiveButton(StringFogImpl.decrypt(""), new DialogInterface.OnClickListener() {
+						dialogBuilder.setTitle(StringFogImpl.decrypt(""));
+						dialogBuilder.setPositiveButton(StringFogImpl.decrypt(""), new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
 								
 							}
 						});
-						dialog.create().show();
+						dialogBuilder.create().show();
 					}
 				}catch (Exception e) {
 					
@@ -230,14 +230,14 @@ public class VvvcActivity extends ModsBaseActivity {
 						}
 					}
 					if (_response.contains(StringFogImpl.decrypt(""))) {
-						dialog.setTitle(StringFogImpl.decrypt(""));
-						dialog.setPositiveButton(StringFogImpl.decrypt(""), new DialogInterface.OnClickListener() {
+						dialogBuilder.setTitle(StringFogImpl.decrypt(""));
+						dialogBuilder.setPositiveButton(StringFogImpl.decrypt(""), new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
 								
 							}
 						});
-						dialog.create().show();
+						dialogBuilder.create().show();
 					}
 				}catch (Exception e) {
 					

@@ -82,7 +82,7 @@ public class WecimaepsActivity extends ModsBaseActivity {
 	private String parsedTextview49 = "";
 	private String parsedTextview69 = "";
 	private String parsedTextview74 = "";
-	private String asas = "";
+	private String parsedTextview65 = "";
 	private String url = "";
 	private String qualityUrl9 = "";
 	private String parsedTextview68 = "";
@@ -165,10 +165,10 @@ public class WecimaepsActivity extends ModsBaseActivity {
 	private RequestNetwork qualityRequest8;
 	private RequestNetwork eventRequest;
 	private RequestNetwork tokenRequest2;
-	private RequestNetwork down;
+	private RequestNetwork downloadRequest;
 	
 	private SharedPreferences cimawbass;
-	private AlertDialog.Builder d;
+	private AlertDialog.Builder dialogBuilder;
 	
 	private RequestNetwork.RequestListener _pageRequest_request_listener;
 	private RequestNetwork.RequestListener _seasonRequest_request_listener;
@@ -183,7 +183,7 @@ public class WecimaepsActivity extends ModsBaseActivity {
 	private RequestNetwork.RequestListener _qualityRequest8_request_listener;
 	private RequestNetwork.RequestListener _eventRequest_request_listener;
 	private RequestNetwork.RequestListener _tokenRequest2_request_listener;
-	private RequestNetwork.RequestListener _down_request_listener;
+	private RequestNetwork.RequestListener _downloadRequest_request_listener;
 	private ChildEventListener _play_child_listener;
 	
 	private DatabaseReference play = _firebase.getReference(StringFogImpl.decrypt(""));
@@ -271,9 +271,9 @@ public class WecimaepsActivity extends ModsBaseActivity {
 		qualityRequest8 = new RequestNetwork(this);
 		eventRequest = new RequestNetwork(this);
 		tokenRequest2 = new RequestNetwork(this);
-		down = new RequestNetwork(this);
+		downloadRequest = new RequestNetwork(this);
 		cimawbass = getSharedPreferences(StringFogImpl.decrypt(""), Activity.MODE_PRIVATE);
-		d = new AlertDialog.Builder(this);
+		dialogBuilder = new AlertDialog.Builder(this);
 		
 		imageview2.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -957,7 +957,7 @@ public class WecimaepsActivity extends ModsBaseActivity {
 			}
 		};
 		
-		_down_request_listener = new RequestNetwork.RequestListener() {
+		_downloadRequest_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				final String _tag = _param1;
@@ -1003,7 +1003,7 @@ public class WecimaepsActivity extends ModsBaseActivity {
 						edittext10.setText(childItems.get((int)0).get(StringFogImpl.decrypt("")).toString());
 						edittext12.setText(childItems.get((int)0).get(StringFogImpl.decrypt("")).toString());
 						if (pendingDownload != null) {
-							_down_request_listener.onResponse("", pendingDownload, null);
+							_downloadRequest_request_listener.onResponse("", pendingDownload, null);
 							pendingDownload = null;
 						}
 					}
@@ -1066,7 +1066,7 @@ public class WecimaepsActivity extends ModsBaseActivity {
 		pageRequest.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")), "", _pageRequest_request_listener);
 		seasonRequest.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")).replace(getIntent().getStringExtra(StringFogImpl.decrypt("")), getIntent().getStringExtra(StringFogImpl.decrypt(""))), "", _seasonRequest_request_listener);
 		qualityRequest.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")).replace(getIntent().getStringExtra(StringFogImpl.decrypt("")), getIntent().getStringExtra(StringFogImpl.decrypt(""))), "", _qualityRequest_request_listener);
-		down.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")).replace(getIntent().getStringExtra(StringFogImpl.decrypt("")), StringFogImpl.decrypt("")), "", _down_request_listener);
+		downloadRequest.startRequestNetwork(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")).replace(getIntent().getStringExtra(StringFogImpl.decrypt("")), StringFogImpl.decrypt("")), "", _downloadRequest_request_listener);
 	}
 	
 	
@@ -1425,13 +1425,13 @@ public class WecimaepsActivity extends ModsBaseActivity {
 			} else {
 				scanValue = scanText.substring((int)(scanStart), (int)(scanEnd));
 				if (_num == 1) {
-					asas = scanValue;
+					parsedTextview65 = scanValue;
 				}
 				break;
 			}
 		}
-		if (asas.contains(StringFogImpl.decrypt(""))) {
-			textview65.setText(asas);
+		if (parsedTextview65.contains(StringFogImpl.decrypt(""))) {
+			textview65.setText(parsedTextview65);
 		}
 				if(textview65.getText().toString().contains(StringFogImpl.decrypt(""))||textview65.getText().toString().contains(StringFogImpl.decrypt("")))
 				{

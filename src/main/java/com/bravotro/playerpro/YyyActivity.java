@@ -51,7 +51,7 @@ public class YyyActivity extends ModsBaseActivity {
 	
 	private RequestNetwork r;
 	private RequestNetwork.RequestListener _r_request_listener;
-	private AlertDialog.Builder dialog;
+	private AlertDialog.Builder dialogBuilder;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -76,7 +76,7 @@ public class YyyActivity extends ModsBaseActivity {
 		imageview2 = (ImageView) findViewById(R.id.imageview2);
 		textview12 = (TextView) findViewById(R.id.textview12);
 		r = new RequestNetwork(this);
-		dialog = new AlertDialog.Builder(this);
+		dialogBuilder = new AlertDialog.Builder(this);
 		
 		imageview2.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -334,7 +334,7 @@ public class MainActivity extends ModsBaseActivity {
 	private ArrayList<HashMap<String, Object>> ref2 = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> ref3 = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> link = new ArrayList<>();
-	private ArrayList<HashMap<String, Object>> aaaaa = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> countData = new ArrayList<>();
 	Intent intent = new Intent();
 	private ObjectAnimator ob = new ObjectAnimator();
 	private DatabaseReference wee = _firebase.getReference(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
@@ -869,18 +869,18 @@ public class MainActivity extends ModsBaseActivity {
 				countt.addListenerForSingleValueEvent(new ValueEventListener() {
 					@Override
 					public void onDataChange(DataSnapshot _dataSnapshot) {
-						aaaaa = new ArrayList<>();
+						countData = new ArrayList<>();
 						try {
 							GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
 							for (DataSnapshot _data : _dataSnapshot.getChildren()) {
 								HashMap<String, Object> _map = _data.getValue(_ind);
-								aaaaa.add(_map);
+								countData.add(_map);
 							}
 						}
 						catch (Exception _e) {
 							_e.printStackTrace();
 						}
-						edittext201.setText(aaaaa.get((int)(0)).get(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")).toString());
+						edittext201.setText(countData.get((int)(0)).get(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")).toString());
 					}
 					@Override
 					public void onCancelled(DatabaseError _databaseError) {
@@ -896,18 +896,18 @@ public class MainActivity extends ModsBaseActivity {
 				countt.addListenerForSingleValueEvent(new ValueEventListener() {
 					@Override
 					public void onDataChange(DataSnapshot _dataSnapshot) {
-						aaaaa = new ArrayList<>();
+						countData = new ArrayList<>();
 						try {
 							GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
 							for (DataSnapshot _data : _dataSnapshot.getChildren()) {
 								HashMap<String, Object> _map = _data.getValue(_ind);
-								aaaaa.add(_map);
+								countData.add(_map);
 							}
 						}
 						catch (Exception _e) {
 							_e.printStackTrace();
 						}
-						edittext201.setText(aaaaa.get((int)(0)).get(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")).toString());
+						edittext201.setText(countData.get((int)(0)).get(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")).toString());
 					}
 					@Override
 					public void onCancelled(DatabaseError _databaseError) {
